@@ -1,0 +1,32 @@
+package com.jalrinex.ibds.android.app.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.response.ResponseGetStoreOrder;
+
+public class ProperyAdapter extends ListBaseAdapter<ResponseGetStoreOrder.ResultEntity.PageRecordEntity> {
+    public ProperyAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_look_log_time;
+    }
+
+    @Override
+    public void onBindItemHolder(SuperViewHolder holder, int position) {
+        ResponseGetStoreOrder.ResultEntity.PageRecordEntity data = getDataList().get(position);
+        RecyclerView recyclerViewInner = (RecyclerView) holder.getView(R.id.recyclerview_inner);
+        TextView time = (TextView) holder.getView(R.id.time);
+        // Each row holds its own vertical inner list. Nested scrolling is turned off so the inner
+        // list does not scroll separately and the outer list handles all scrolling.
+        recyclerViewInner.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerViewInner.setAdapter(new LookMoreAdapter(mContext, getDataList()));
+        recyclerViewInner.setNestedScrollingEnabled(false);
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalrinex.ibds.android.app.adapter.holder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the same six kinds of view as ActShoppingTicketHolder, but it is a separate type. Each
+ * getter returns null until its setter has run.
+ */
+public class PopActOrderCommitDiscountHolder {
+
+	private TextView discountMoney;
+	private TextView discountRule;
+	private TextView shopName;
+	private TextView deadLine;
+	/**
+	 * isOver is a plain View, so any view type can be stored in it.
+	 */
+	private View isOver;
+	private ImageView isGet;
+
+	public TextView getDiscountMoney() {
+		return discountMoney;
+	}
+
+	public void setDiscountMoney(TextView discountMoney) {
+		this.discountMoney = discountMoney;
+	}
+
+	public TextView getDiscountRule() {
+		return discountRule;
+	}
+
+	public void setDiscountRule(TextView discountRule) {
+		this.discountRule = discountRule;
+	}
+
+
+	public TextView getShopName() {
+		return shopName;
+	}
+
+	public void setShopName(TextView shopName) {
+		this.shopName = shopName;
+	}
+
+	public TextView getDeadLine() {
+		return deadLine;
+	}
+
+	public void setDeadLine(TextView deadLine) {
+		this.deadLine = deadLine;
+	}
+
+
+	public View getIsOver() {
+		return isOver;
+	}
+
+	public void setIsOver(View isOver) {
+		this.isOver = isOver;
+	}
+	public void setIsGet(ImageView isGet) {
+		this.isGet = isGet;
+	}
+	public ImageView getIsGet(){
+		return isGet;
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.jalrinex.ibds.android.app.interf;
+
+public interface OnTabReselectListener {
+    void onTabReselect();
+}

@@ -1,0 +1,4 @@
+package com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet;
+
+public class ActMyWallet {
+}

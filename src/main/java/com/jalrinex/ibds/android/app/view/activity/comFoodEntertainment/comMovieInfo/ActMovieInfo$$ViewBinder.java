@@ -73,11 +73,11 @@ public class ActMovieInfo$$ViewBinder<T extends ActMovieInfo> implements ButterK
     view = finder.findRequiredView(source, R.id.act_movie_info_discount_view, "field 'mActMovieInfoDiscountView'");
     target.mActMovieInfoDiscountView = view;
     view = finder.findRequiredView(source, R.id.item_act_movie_info_business_time, "field 'mItemActMovieInfoBusinessTime'");
-    target.mItemActMovieInfoBusinessTime = finder.castView(view, R.id.item_act_movie_info_business_time, "field 'mItemActMovieInfoBusinessTime'");
+    target.item_act_movie_info_business_time = finder.castView(view, R.id.item_act_movie_info_business_time, "field 'mItemActMovieInfoBusinessTime'");
     view = finder.findRequiredView(source, R.id.item_act_movie_info_business_location, "field 'mItemActMovieInfoBusinessLocation'");
-    target.mItemActMovieInfoBusinessLocation = finder.castView(view, R.id.item_act_movie_info_business_location, "field 'mItemActMovieInfoBusinessLocation'");
+    target.item_act_movie_info_business_location = finder.castView(view, R.id.item_act_movie_info_business_location, "field 'mItemActMovieInfoBusinessLocation'");
     view = finder.findRequiredView(source, R.id.item_act_movie_info_business_phone, "field 'mItemActMovieInfoBusinessPhone' and method 'OnViewClicked'");
-    target.mItemActMovieInfoBusinessPhone = finder.castView(view, R.id.item_act_movie_info_business_phone, "field 'mItemActMovieInfoBusinessPhone'");
+    target.item_act_movie_info_business_phone = finder.castView(view, R.id.item_act_movie_info_business_phone, "field 'mItemActMovieInfoBusinessPhone'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class ActMovieInfo$$ViewBinder<T extends ActMovieInfo> implements ButterK
     view = finder.findRequiredView(source, R.id.item_act_movie_info_business_photo_num, "field 'mItemActMovieInfoBusinessPhotoNum'");
     target.mItemActMovieInfoBusinessPhotoNum = finder.castView(view, R.id.item_act_movie_info_business_photo_num, "field 'mItemActMovieInfoBusinessPhotoNum'");
     view = finder.findRequiredView(source, R.id.item_act_movie_info_business_photo, "field 'mItemActMovieInfoBusinessPhoto'");
-    target.mItemActMovieInfoBusinessPhoto = finder.castView(view, R.id.item_act_movie_info_business_photo, "field 'mItemActMovieInfoBusinessPhoto'");
+    target.item_act_movie_info_business_photo = finder.castView(view, R.id.item_act_movie_info_business_photo, "field 'mItemActMovieInfoBusinessPhoto'");
     view = finder.findRequiredView(source, R.id.item_act_movie_info_comment_top_rcv, "field 'item_act_movie_info_comment_top_rcv'");
     target.item_act_movie_info_comment_top_rcv = finder.castView(view, R.id.item_act_movie_info_comment_top_rcv, "field 'item_act_movie_info_comment_top_rcv'");
     view = finder.findRequiredView(source, R.id.item_act_movie_info_coupon_top_rcv, "field 'mItemActMovieInfoCouponTopRcv'");
@@ -287,12 +287,12 @@ public class ActMovieInfo$$ViewBinder<T extends ActMovieInfo> implements ButterK
     target.mActMovieInfoEvaluateView = null;
     target.mActMovieInfoDiscountText = null;
     target.mActMovieInfoDiscountView = null;
-    target.mItemActMovieInfoBusinessTime = null;
-    target.mItemActMovieInfoBusinessLocation = null;
-    target.mItemActMovieInfoBusinessPhone = null;
+    target.item_act_movie_info_business_time = null;
+    target.item_act_movie_info_business_location = null;
+    target.item_act_movie_info_business_phone = null;
     target.mItemActMovieInfoBusinessType = null;
     target.mItemActMovieInfoBusinessPhotoNum = null;
-    target.mItemActMovieInfoBusinessPhoto = null;
+    target.item_act_movie_info_business_photo = null;
     target.item_act_movie_info_comment_top_rcv = null;
     target.mItemActMovieInfoCouponTopRcv = null;
     target.mActMovieRatingbarComment = null;

@@ -1175,7 +1175,7 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
                 };
                 specifyConnsEntityListBaseAdapter.setDataList(data.getSpecifyConns());
                 specRecyclerView.setAdapter(specifyConnsEntityListBaseAdapter);
-                specifyConnsEntityListBaseAdapter.setOnItemClickListener(new OnItemClickListener<ResponseTakeOutGoodsList.ResultEntity.GoodsEntity.SpecifyConnsEntity>() {
+                specifyConnsEntityListBaseAdapter.setOnItemClickListener(new ListBaseAdapter.OnItemClickListener<ResponseTakeOutGoodsList.ResultEntity.GoodsEntity.SpecifyConnsEntity>() {
                     @Override
                     public void OnItemClick(View itemView, int position, ResponseTakeOutGoodsList.ResultEntity.GoodsEntity.SpecifyConnsEntity entity) {
                         // Choosing a spec stores its id and price on the item. Both lists are then

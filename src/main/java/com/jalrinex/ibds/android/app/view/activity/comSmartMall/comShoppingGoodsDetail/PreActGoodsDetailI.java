@@ -21,6 +21,8 @@ public interface PreActGoodsDetailI extends PreShoppingSearchI{
      */
 	void queryMallLoveGoodsData(String id);
 
+	void queryMallUserLoveGoodsData();
+
 	/**
 	 *  商品是否被收藏了
 	 * @param mGoodsId

@@ -1005,9 +1005,9 @@ public class ActOrderCenter1 extends BaseViewPagerActivity implements ViewOrderC
                     }
                 };
                 act_order_center_refresh.setAdapter(mAdapter2);
-                mAdapter2.setOnItemClickListener(new OnItemClickListener<RespQueryAppToEvaluate.ResultEntity.PageRecordEntity.GoodsListEntity>() {
+                mAdapter2.setOnItemClickListener(new OnItemClickListener<RespQueryAppToEvaluate.ResultEntity.PageRecordEntity>() {
                     @Override
-                    public void onItemClick(ViewGroup parent, View view, RespQueryAppToEvaluate.ResultEntity.PageRecordEntity.GoodsListEntity o, int position) {
+                    public void onItemClick(ViewGroup parent, View view, RespQueryAppToEvaluate.ResultEntity.PageRecordEntity o, int position) {
                         Intent intent = new Intent(ActOrderCenter1.this, ActOrderDetail.class);
                         intent.putExtra("tempKey", "" + o.getMaorId());
                         intent.putExtra("order_status", o.getOrderState());
@@ -1017,7 +1017,7 @@ public class ActOrderCenter1 extends BaseViewPagerActivity implements ViewOrderC
                     }
 
                     @Override
-                    public boolean onItemLongClick(ViewGroup parent, View view, RespQueryAppToEvaluate.ResultEntity.PageRecordEntity.GoodsListEntity o, int position) {
+                    public boolean onItemLongClick(ViewGroup parent, View view, RespQueryAppToEvaluate.ResultEntity.PageRecordEntity o, int position) {
                         return false;
                     }
                 });

@@ -1,0 +1,6 @@
+package com.jalrinex.ibds.android.app.response;
+
+import com.lf.tempcore.tempResponse.TempResponse;
+
+public class RespGroupBuyHomeList extends TempResponse {
+}

@@ -1,0 +1,5 @@
+package com.lf.tempcore.interfaces;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,23 @@
+package com.lf.tempcore.tempViews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * A ListView that measures all its rows, so it can sit inside a scrolling parent.
+ */
+public class TempNestingListView extends ListView {
+    public TempNestingListView(Context context) {
+        super(context);
+    }
+
+    public TempNestingListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for bigkoo ConvenientBanner's CBViewHolderCreator: makes a Holder for each banner page.
+package com.bigkoo.convenientbanner.holder;
+
+public interface CBViewHolderCreator<H> {
+
+    H createHolder();
+}

@@ -1,0 +1,7 @@
+// Stand-in for bigkoo ConvenientBanner's OnItemClickListener: told which banner page was tapped.
+package com.bigkoo.convenientbanner.listener;
+
+public interface OnItemClickListener {
+
+    void onItemClick(int position);
+}

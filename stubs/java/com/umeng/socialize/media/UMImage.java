@@ -1,0 +1,15 @@
+// Stand-in for UMeng share's UMImage: the image attached to a share, from a drawable resource.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+
+    private final Context mContext;
+    private final int mResId;
+
+    public UMImage(Context context, int resId) {
+        mContext = context;
+        mResId = resId;
+    }
+}

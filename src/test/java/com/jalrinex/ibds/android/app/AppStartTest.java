@@ -1,6 +1,7 @@
 package com.jalrinex.ibds.android.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import com.jalrinex.ibds.android.app.view.activity.ActHome;
 import com.jalrinex.ibds.android.app.view.activity.comEntrance.comWelcome.ActWelcomePage;
 import com.jalrinex.ibds.android.app.view.activity.comSetup.ActMainlogistics;
+import com.lf.tempcore.tempConfig.TempLoginConfig;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +29,7 @@ public class AppStartTest {
     private static String nextAfterSplash() {
         ActWelcomePage splash = Robolectric.buildActivity(ActWelcomePage.class).setup().get();
         Host.pass(2900);
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         Host.pass(200);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(splash.isFinishing());
@@ -38,5 +40,11 @@ public class AppStartTest {
     public void splashOpensFirstStartPageOnceThenHome() {
         assertEquals(ActMainlogistics.class.getName(), nextAfterSplash());
         assertEquals(ActHome.class.getName(), nextAfterSplash());
+    }
+
+    @Test
+    public void loginScreenLogsTheStandInAccountIn() throws Exception {
+        Host.login();
+        assertEquals("1", TempLoginConfig.sf_getSueid());
     }
 }

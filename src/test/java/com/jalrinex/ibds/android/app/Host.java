@@ -3,6 +3,12 @@ package com.jalrinex.ibds.android.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.lf.tempcore.tempConfig.TempLoginConfig;
+
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -25,6 +31,27 @@ public final class Host {
         server = StubServer.start(0);
         System.setProperty("ibds.server", server.baseUrl());
         return server;
+    }
+
+    /** The stand-in's test account, logged in through the app's own login screen. */
+    public static void login() throws Exception {
+        login("13800138000", "123456");
+    }
+
+    public static void login(String phone, String password) throws Exception {
+        final ActAppLogin page = Robolectric.buildActivity(ActAppLogin.class).setup().get();
+        ((EditText) page.findViewById(R.id.act_login_shoujihao)).setText(phone);
+        ((EditText) page.findViewById(R.id.act_login_password)).setText(password);
+        page.findViewById(R.id.act_login_button).performClick();
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return page.isFinishing();
+            }
+        });
+        if (!TempLoginConfig.sf_getLoginState()) {
+            throw new AssertionError("not logged in");
+        }
     }
 
     /** Runs the main looper until the condition holds (network answers come from io threads). */

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.lf.tempcore.tempApplication.TempApplication;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
 import com.lf.tempcore.tempConfig.TempURIConfig;
+import com.squareup.okhttp.HttpUrl;
 import com.squareup.okhttp.Interceptor;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
@@ -84,6 +85,13 @@ public class TempRemoteApiFactory {
         @Override
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
+            // paths that name another host of the service (takeout...) go to the set server too
+            HttpUrl base = HttpUrl.parse(TempURIConfig.getBaseUrl());
+            if (System.getProperty(TempURIConfig.SERVER_PROPERTY) != null && base != null
+                    && !base.host().equals(request.httpUrl().host())) {
+                request = request.newBuilder().url(request.httpUrl().newBuilder().scheme(base.scheme())
+                        .host(base.host()).port(base.port()).build()).build();
+            }
             SharedPreferences prefs = prefs();
             if (prefs != null) {
                 String cookie = prefs.getString(TempLoginConfig.COOKIE, "");

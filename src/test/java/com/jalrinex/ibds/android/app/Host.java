@@ -23,13 +23,14 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the stand-in once (fresh data for each test class) and points the app at it. */
+    /** Starts the stand-in (fresh data) and points the app at it, and the indoor-location lookup at this machine. */
     public static StubServer server() throws IOException {
         if (server != null) {
             server.stop();
         }
         server = StubServer.start(0);
         System.setProperty("ibds.server", server.baseUrl());
+        System.setProperty("ibds.imc.host", "127.0.0.1");
         return server;
     }
 

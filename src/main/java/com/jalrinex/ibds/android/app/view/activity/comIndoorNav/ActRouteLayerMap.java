@@ -65,6 +65,7 @@ import com.lf.tempcore.tempRecyclerView.OnItemClickListener;
 import com.lf.tempcore.tempRecyclerView.TempRVCommonAdapter;
 import com.lf.tempcore.tempRecyclerView.TempRVDividerDecoration;
 import com.lf.tempcore.tempRecyclerView.TempRVHolder;
+import com.loopj.android.http.HttpGet;
 import com.miralix.mapview.library.utils.MapUtils;
 import com.rey.material.app.BottomSheetDialog;
 
@@ -80,7 +81,6 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpVersion;
 import org.apache.http.auth.AuthScope;
 import org.apache.http.auth.UsernamePasswordCredentials;
-import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.params.HttpClientParams;
 import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.scheme.PlainSocketFactory;
@@ -225,8 +225,7 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
         @Override
         public void run() {
             String schema = "http";
-            String host = System.getProperty("ibds.imc.host"); // 定位服务器地址(设置项), 未设置则不定位
-            if (host == null) return;
+            String host = System.getProperty("ibds.imc.host", "192.168.100.50"); // 定位服务器地址(设置项)
             int port = 8080;
             try {
                 HttpParams params = new BasicHttpParams();

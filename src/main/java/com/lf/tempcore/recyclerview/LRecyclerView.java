@@ -195,7 +195,8 @@ public class LRecyclerView extends RecyclerView {
         }
         LayoutManager manager = getLayoutManager();
         if (manager instanceof LinearLayoutManager
-                && ((LinearLayoutManager) manager).findLastVisibleItemPosition() >= manager.getItemCount() - 1) {
+                // the last row is the one above the footer, which has no height while hidden
+                && ((LinearLayoutManager) manager).findLastVisibleItemPosition() >= manager.getItemCount() - 2) {
             mLoadingData = true;
             mFooter.setText("正在加载...");
             showFooter(true);

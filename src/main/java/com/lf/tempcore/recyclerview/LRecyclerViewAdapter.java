@@ -1,5 +1,6 @@
 package com.lf.tempcore.recyclerview;
 
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,6 +120,23 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     public long getItemId(int position) {
         int inner = position - getHeadersCount();
         return inner >= 0 && inner < mInnerAdapter.getItemCount() ? mInnerAdapter.getItemId(inner) : RecyclerView.NO_ID;
+    }
+
+    /** In a grid, the refresh header, the header views and the footer take a whole row. */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            final GridLayoutManager grid = (GridLayoutManager) recyclerView.getLayoutManager();
+            final GridLayoutManager.SpanSizeLookup inner = grid.getSpanSizeLookup();
+            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    int i = position - getHeadersCount();
+                    return i < 0 || i >= mInnerAdapter.getItemCount() ? grid.getSpanCount() : inner.getSpanSize(i);
+                }
+            });
+        }
     }
 
     @Override

@@ -534,6 +534,7 @@ public class ActHome extends TempMainActivity implements ViewHomeI {
                                 } else {
                                     intent.putExtra("tempKey_1", "1");
                                 }
+                                startActivity(intent);
                             }
 
                         }
@@ -633,6 +634,7 @@ public class ActHome extends TempMainActivity implements ViewHomeI {
                                 } else {
                                     intent.putExtra("tempKey_1", "1");
                                 }
+                                startActivity(intent);
                             }
 
                         }

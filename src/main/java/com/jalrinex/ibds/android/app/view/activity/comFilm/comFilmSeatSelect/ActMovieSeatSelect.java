@@ -133,6 +133,10 @@ public class ActMovieSeatSelect extends TempActivity {
             showToast("请选择座位");
             return;
         }
-        startActivity(new Intent(this, ActCinemaElectionOfSeat.class));
+        ArrayList<String> seats = new ArrayList<>();
+        for (SeatMo seat : mChosen) {
+            seats.add(seat.seatName);
+        }
+        startActivity(new Intent(this, ActCinemaElectionOfSeat.class).putStringArrayListExtra("seats", seats));
     }
 }

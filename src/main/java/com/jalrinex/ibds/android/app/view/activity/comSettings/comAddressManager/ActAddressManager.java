@@ -116,8 +116,9 @@ public class ActAddressManager extends TempActivity implements ViewAddressManage
             case R.id.toolbar_menu://添加地址
                 Intent intent = new Intent(this, ActAddAddresses.class);
                 // "add" opens ActAddAddresses without an entity. The row paths below pass "edit"
-                // and put the entity under "addressData".
+                // and put the entity under "KEY_ADDR_EDIT_DATA". "type" is the address list's type "1".
                 intent.putExtra("edit_type", "add");
+                intent.putExtra("type", "1");
                 startActivity(intent);
                 break;
         }
@@ -178,9 +179,10 @@ public class ActAddressManager extends TempActivity implements ViewAddressManage
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), ActAddAddresses.class);
                         intent.putExtra("edit_type", "edit");
+                        intent.putExtra("type", "1");
                         // The entity goes through the application-wide store, not the Intent. The
-                        // row click uses the same "addressData" key and the same "edit" type.
-                        TempApplication.getInstance().putExtralsObj("addressData", resultEntity);
+                        // row click uses the same "KEY_ADDR_EDIT_DATA" key and the same "edit" type.
+                        TempApplication.getInstance().putExtralsObj("KEY_ADDR_EDIT_DATA", resultEntity);
                         startActivity(intent);
                     }
                 });
@@ -192,7 +194,8 @@ public class ActAddressManager extends TempActivity implements ViewAddressManage
             public void onItemClick(ViewGroup parent, View view, ResponesSelectAddress.ResultEntity resultEntity, int position) {
                 Intent intent = new Intent(ActAddressManager.this, ActAddAddresses.class);
                 intent.putExtra("edit_type", "edit");
-                TempApplication.getInstance().putExtralsObj("addressData", resultEntity);
+                intent.putExtra("type", "1");
+                TempApplication.getInstance().putExtralsObj("KEY_ADDR_EDIT_DATA", resultEntity);
                 startActivity(intent);
             }
 

@@ -125,7 +125,7 @@ public class ActMessageCenter extends TempActivity {
     }
 
     private void queryCounts() {
-        TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).queryNotificationMessage(),
+        TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).queryNotificationMessage2(),
                 new TempRemoteApiFactory.OnCallBack<RespActMessageCenter>() {
                     @Override
                     public void onSucceed(RespActMessageCenter data) {

@@ -144,6 +144,7 @@ public class ActFootprint extends TempActivity implements ViewZujil, ZujiAdapter
         // After a delete succeeds, the list reloads from the server instead of removing the row
         // locally.
         frag_order_pending_rcv.refreshing();
+        frag_order_pending_rcv.forceToRefresh();
     }
 
     @Override

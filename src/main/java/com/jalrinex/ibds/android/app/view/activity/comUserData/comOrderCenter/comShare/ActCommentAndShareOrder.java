@@ -118,7 +118,13 @@ public class ActCommentAndShareOrder extends TempActivity {
             // type check, so a mismatch throws ClassCastException here.
             mCommentData = (RespOrderCenterData) TempApplication.getInstance().getExtralObj("tempKey");
         } else if (flagFrom == 1) {
-            mGroupDetailData = (RespGroupBuyOrderDetail) TempApplication.getInstance().getExtralObj("tempKey");
+            // a mall order detail (ActOrderDetail) or a group-buy order detail (ActGroupOrderDetail)
+            Object detail = TempApplication.getInstance().getExtralObj("tempKey");
+            if (detail instanceof RespActOrderDetail) {
+                mDetailData = (RespActOrderDetail) detail;
+            } else {
+                mGroupDetailData = (RespGroupBuyOrderDetail) detail;
+            }
         }
     }
 
@@ -157,7 +163,7 @@ public class ActCommentAndShareOrder extends TempActivity {
         mPhotos(act_comment_and_share_layout, mIndex);
         if (flagFrom == 0) {
             initViewLv(mListview, mCommentData);
-        } else if (flagFrom == 1) {
+        } else if (flagFrom == 1 && mGroupDetailData != null) {
             initViewInfo(mListview, mGroupDetailData);
         }
         // This value is sent if the bar is never touched, because the listener only fires on
@@ -196,7 +202,8 @@ public class ActCommentAndShareOrder extends TempActivity {
                     // goods in the list get no comment from this submit.
                     mgcoOrderDetailId = mCommentData.getResult().getPageRecord().get(0).getGoodsList().get(0).getMgoeId();
                 } else if (flagFrom == 1) {
-                    mgcoOrderDetailId = mDetailData.getResult().get(0).getMgoeId();
+                    mgcoOrderDetailId = mDetailData != null ? mDetailData.getResult().get(0).getMgoeId()
+                            : mGroupDetailData.getResult().get(0).getMgoeId();
                 }
                 // Empty text is sent as is, because no check on content is made before the
                 // request.

@@ -19,6 +19,7 @@ import com.jalrinex.ibds.android.app.response.RespMyPoints;
 import com.jalrinex.ibds.android.app.response.RespScoreExchange;
 import com.jalrinex.ibds.android.app.utils.TempDataUtils;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.lf.tempcore.common.SHA1;
 import com.lf.tempcore.tempActivity.TempActivity;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
 import com.lf.tempcore.tempModule.tempRemotComm.TempRemoteApiFactory;
@@ -126,8 +127,13 @@ public class ActVipExchange extends TempActivity {
             showToast("请输入支付密码");
             return;
         }
+        // the pay password travels hashed, as the payment screen sends it
+        String f = SHA1.b64_sha1(password);
+        if (f.length() != 27) {
+            f = f + "A";
+        }
         showProgressDialog(false);
-        TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).searchpayinfo(num, password),
+        TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).searchpayinfo(num, f),
                 new TempRemoteApiFactory.OnCallBack<TempResponse>() {
                     @Override
                     public void onSucceed(TempResponse data) {

@@ -1,0 +1,63 @@
+package com.jalrinex.ibds.android.app.home;
+
+import static com.jalrinex.ibds.android.app.home.Home.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.ActHome;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupOrderCommit.ActGroupBuyOrderCommitNew2;
+import com.jalrinex.ibds.android.app.view.activity.comSetup.ActMainlogistics;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeStartTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Host.server();
+    }
+
+    @Test
+    public void homeShowsTheStartAdThenTheSecondOneWhenItIsClosed() throws Exception {
+        ActHome home = Home.start();
+        Home.awaitWindow(home, R.id.close_imageview);
+        View first = Home.inWindows(home, R.id.close_imageview);
+        first.performClick();
+        Host.pass(100);
+        // the second ad (a group-buy ad) opens its page when tapped
+        View second = Home.inWindows(home, R.id.imageview);
+        assertTrue(second != null && second.getRootView() != first.getRootView());
+        second.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActGroupBuyOrderCommitNew2.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("tempKey_1"));
+        Host.pass(100);
+        assertNull(Home.inWindows(home, R.id.imageview));
+    }
+
+    @Test
+    public void firstStartGuideOffersEntryOnItsLastPage() {
+        ActMainlogistics guide = Robolectric.buildActivity(ActMainlogistics.class).setup().get();
+        assertEquals("1/3", text(guide.findViewById(R.id.act_mainlogistics_indicator)));
+        assertEquals(View.INVISIBLE, guide.findViewById(R.id.act_mainlogistics_enter).getVisibility());
+        ((ViewPager) guide.findViewById(R.id.act_mainlogistics_vp)).setCurrentItem(2);
+        assertEquals("3/3", text(guide.findViewById(R.id.act_mainlogistics_indicator)));
+        guide.findViewById(R.id.act_mainlogistics_enter).performClick();
+        Host.pass(100);
+        assertEquals(ActHome.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+    }
+}

@@ -1,0 +1,190 @@
+package com.jalrinex.ibds.android.app.life;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.inputmethodservice.Keyboard;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.gridpasswordview.GridPasswordView;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.ActCarParkHome;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comBookSuccess.ActBookSuccess;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comLotDate.ActBookCarport;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPay.ActCarportPay;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPay.comPayNow.ActPayNow;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPeraonalPerk.comParkRecond.ActParkRecond;
+import com.kw.lib.ui.keyboardview.XKeyboardView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParkingTest {
+
+    @Before
+    public void start() throws Exception {
+        Host.server();
+        Host.login();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static ActCarParkHome home() throws Exception {
+        final ActCarParkHome home = Robolectric.buildActivity(ActCarParkHome.class).setup().get();
+        Host.await(() -> text(home, R.id.act_carport_home_left_num).matches("\\d+"));
+        return home;
+    }
+
+    /** Types a plate on the booking screen's keyboard and taps commit; answers the screen started next (null if none). */
+    private static Intent book(final ActBookCarport page, String plate) throws Exception {
+        Views.type((XKeyboardView) page.findViewById(R.id.view_keyboard), plate);
+        final int toasts = ShadowToast.shownToastCount();
+        Views.click(page.findViewById(R.id.act_book_carport_commit));
+        final Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null || ShadowToast.shownToastCount() > toasts);
+        return next[0];
+    }
+
+    private static String plate(Activity a) {
+        return ((GridPasswordView) a.findViewById(R.id.gpvPlateNumber)).getPassWord();
+    }
+
+    private static void clearPlate(ActBookCarport page) {
+        for (int i = 0; i < 8; i++) {
+            ((XKeyboardView) page.findViewById(R.id.view_keyboard)).onKey(Keyboard.KEYCODE_DELETE, null);
+        }
+    }
+
+    @Test
+    public void carParkHomeShowsFreeSpaces() throws Exception {
+        final ActCarParkHome home = home();
+        assertEquals("2", text(home, R.id.act_carport_home_left_num));
+        Host.await(() -> home.findViewById(R.id.yuyue_icon).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void bookingASpaceIsStoredAndTheSuccessPageCountsDown() throws Exception {
+        final ActBookCarport page = Robolectric.buildActivity(ActBookCarport.class).setup().get();
+        Host.await(() -> text(page, R.id.shengyuyuyue_number).equals("2"));
+        assertEquals("4", text(page, R.id.shengyuyuyue_total));
+        Views.click(page.findViewById(R.id.ly_yanse));
+        Views.click(ShadowDialog.getLatestDialog().findViewById(R.id.ly_lanse));
+        Intent next = book(page, "沪A88888");
+        assertEquals(ActBookSuccess.class.getName(), next.getComponent().getClassName());
+        assertEquals("沪A88888", next.getStringExtra("licensePlate"));
+        assertEquals("蓝", next.getStringExtra("platecolor"));
+        assertEquals("B2-011", next.getStringExtra("valoParkingNum"));
+
+        final ActCarParkHome home = home();
+        assertEquals("1", text(home, R.id.act_carport_home_left_num));
+        Host.await(() -> home.findViewById(R.id.yuyue_icon).getVisibility() == View.VISIBLE);
+
+        ActBookSuccess done = Robolectric.buildActivity(ActBookSuccess.class, next).setup().get();
+        assertEquals("停车位置: B2-011", text(done, R.id.weizhi_car));
+        assertEquals("00:30:00", text(done, R.id.cv_countdownViewTest));
+        Host.pass(65000);
+        assertTrue(text(done, R.id.cv_countdownViewTest).matches("00:28:5\\d"));
+    }
+
+    @Test
+    public void bookingRefusesBadPlatesAndAFullCarParkAndCancelFreesTheSpace() throws Exception {
+        final ActBookCarport page = Robolectric.buildActivity(ActBookCarport.class).setup().get();
+        Host.await(() -> text(page, R.id.shengyuyuyue_number).equals("2"));
+        Views.click(page.findViewById(R.id.act_book_carport_commit));
+        assertEquals("车牌号不能为空", ShadowToast.getTextOfLatestToast());
+        Views.type((XKeyboardView) page.findViewById(R.id.view_keyboard), "沪A123");
+        Views.click(page.findViewById(R.id.act_book_carport_commit));
+        assertEquals("车牌号位数不正确", ShadowToast.getTextOfLatestToast());
+        clearPlate(page);
+        // the grid takes seven keys and refuses the eighth
+        Views.type((XKeyboardView) page.findViewById(R.id.view_keyboard), "沪A123456");
+        assertEquals("沪A12345", plate(page));
+        assertTrue(book(page, "") != null);
+        clearPlate(page);
+        Intent second = book(page, "沪B22222");
+        assertEquals("B2-012", second.getStringExtra("valoParkingNum"));
+        clearPlate(page);
+        assertNull(book(page, "沪C33333"));
+        assertEquals("暂无可预约车位", ShadowToast.getTextOfLatestToast());
+
+        final ActBookSuccess done = Robolectric.buildActivity(ActBookSuccess.class, second).setup().get();
+        Views.click(done.findViewById(R.id.quxiao));
+        Host.await(done::isFinishing);
+        clearPlate(page);
+        Intent third = book(page, "沪C33333");
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), third != null);
+        assertEquals("B2-012", third.getStringExtra("valoParkingNum"));
+    }
+
+    @Test
+    public void parkRecordsListTheUsersParkingOrders() throws Exception {
+        final ActParkRecond page = Robolectric.buildActivity(ActParkRecond.class).setup().get();
+        Host.await(() -> Views.text(page.getWindow().getDecorView()).contains("沪B67890"));
+        String shown = Views.text(page.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("沪A12345") && shown.contains("2016-12-10 14:02:00"));
+    }
+
+    @Test
+    public void payingTheParkingFeeWithAlipayStaysUnpaid() throws Exception {
+        final ActCarportPay pay = Robolectric.buildActivity(ActCarportPay.class).setup().get();
+        Views.type((XKeyboardView) pay.findViewById(R.id.view_keyboard), "沪A12345");
+        Views.click(pay.findViewById(R.id.act_book_carport_commit));
+        final Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(pay).getNextStartedActivity()) != null);
+        assertEquals(ActPayNow.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("P201612170001", next[0].getStringExtra("ordernumber"));
+
+        final ActPayNow now = Robolectric.buildActivity(ActPayNow.class, next[0]).setup().get();
+        assertEquals("￥15.00", text(now, R.id.car_song_price));
+        assertEquals("B2-014", text(now, R.id.car_adress));
+        ((CheckBox) now.findViewById(R.id.act_pay_alipay)).setChecked(true);
+        Views.click(now.findViewById(R.id.act_carport_search_commit));
+        final int[] polls = new int[1];
+        Host.await(() -> ++polls[0] > 40);
+        assertFalse(now.isFinishing());
+        assertNull(shadowOf(now).getNextStartedActivity());
+
+        // the order is still open: asking for the fee again finds it
+        final ActCarportPay again = Robolectric.buildActivity(ActCarportPay.class).setup().get();
+        Views.type((XKeyboardView) again.findViewById(R.id.view_keyboard), "沪A12345");
+        Views.click(again.findViewById(R.id.act_book_carport_commit));
+        Host.await(() -> shadowOf(again).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void theUsersCarsAreListedAndATapFillsThePlate() throws Exception {
+        final ActCarportPay pay = Robolectric.buildActivity(ActCarportPay.class).setup().get();
+        final RecyclerView cars = (RecyclerView) pay.findViewById(R.id.recyclerview_inner);
+        Host.await(() -> cars.getChildCount() == 2);
+        String shown = Views.text(cars);
+        assertTrue(shown, shown.indexOf("沪A12345") < shown.indexOf("沪B67890") && shown.contains("沪A12345"));
+        Views.click(cars.getChildAt(1).findViewById(R.id.ly));
+        assertEquals("沪B67890", plate(pay));
+    }
+
+    @Test
+    public void payingForAnUnknownPlateShowsTheServersMessage() throws Exception {
+        final ActCarportPay pay = Robolectric.buildActivity(ActCarportPay.class).setup().get();
+        Views.type((XKeyboardView) pay.findViewById(R.id.view_keyboard), "沪Z99999");
+        Views.click(pay.findViewById(R.id.act_book_carport_commit));
+        Host.await(() -> "未查到该车辆的停车订单".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,136 @@
+package com.jalrinex.ibds.android.app.life;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.ActSupplyAndDemand;
+import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comDemandDetail.ActDemandDetail;
+import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comPush.ActPush;
+import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comPushSupply.ActPushSupply;
+import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comSupplyDetail.ActSupplyDetail;
+import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comSupplyDetail.GongyingFragment;
+import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comSupplyDetail.QiugouFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupplyDemandTest {
+
+    @Before
+    public void start() throws Exception {
+        Host.server();
+        Host.login();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static View page(ActSupplyAndDemand a, Class<? extends Fragment> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Taps the list row that shows the given text; answers the screen it opens. */
+    private static Intent open(ActSupplyAndDemand a, View page, String shown) throws Exception {
+        RecyclerView list = Views.find(page, RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Views.text(list.getChildAt(i)).contains(shown)) {
+                Views.click(list.getChildAt(i));
+                return shadowOf(a).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no row " + shown);
+    }
+
+    private static ActSupplyAndDemand lists(final String supply, final String demand) throws Exception {
+        final ActSupplyAndDemand a = Robolectric.buildActivity(ActSupplyAndDemand.class).setup().get();
+        Host.await(() -> Views.text(page(a, GongyingFragment.class)).contains(supply)
+                && Views.text(page(a, QiugouFragment.class)).contains(demand));
+        return a;
+    }
+
+    @Test
+    public void eachTabListsItsOwnKindNewestFirst() throws Exception {
+        ActSupplyAndDemand a = lists("办公桌椅", "求购二手冰箱");
+        String supply = Views.text(page(a, GongyingFragment.class));
+        assertTrue(supply, supply.indexOf("办公桌椅") < supply.indexOf("有机大米 5kg") && !supply.contains("冰箱"));
+        assertFalse(Views.text(page(a, QiugouFragment.class)).contains("办公桌椅"));
+    }
+
+    @Test
+    public void aSupplyAndADemandOpenTheirDetails() throws Exception {
+        ActSupplyAndDemand a = lists("有机大米 5kg", "求购二手冰箱");
+        Intent supply = open(a, page(a, GongyingFragment.class), "有机大米 5kg");
+        assertEquals(ActSupplyDetail.class.getName(), supply.getComponent().getClassName());
+        final ActSupplyDetail detail = Robolectric.buildActivity(ActSupplyDetail.class, supply).setup().get();
+        Host.await(() -> text(detail, R.id.act_supply_detail_title).equals("有机大米 5kg"));
+        assertEquals("库存量200袋", text(detail, R.id.act_supply_detail_num));
+        assertEquals("东北五常新米，整袋批发", text(detail, R.id.act_supply_detail_detail));
+
+        Intent demand = open(a, page(a, QiugouFragment.class), "求购二手冰箱");
+        final ActDemandDetail wanted = Robolectric.buildActivity(ActDemandDetail.class, demand).setup().get();
+        Host.await(() -> Views.text(wanted.getWindow().getDecorView()).contains("需求量1台"));
+        assertTrue(Views.text(wanted.getWindow().getDecorView()).contains("双门，容量200升以上"));
+    }
+
+    @Test
+    public void aPublishedSupplyIsListedFirst() throws Exception {
+        ActSupplyAndDemand a = lists("办公桌椅", "求购二手冰箱");
+        Views.click(a.findViewById(R.id.top_bar_right_image));
+        assertEquals(ActPush.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        final ActPushSupply push = Robolectric.buildActivity(ActPushSupply.class).setup().get();
+        ((EditText) push.findViewById(R.id.act_supply_title)).setText("闲置婴儿车");
+        ((EditText) push.findViewById(R.id.act_supply_num)).setText("1");
+        ((EditText) push.findViewById(R.id.act_supply_lable)).setText("辆");
+        ((EditText) push.findViewById(R.id.act_supply_phone)).setText("13800138000");
+        ((EditText) push.findViewById(R.id.act_supply_mark)).setText("可折叠，八成新");
+        Views.click(push.findViewById(R.id.act_supply_commit));
+        Host.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Views.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(push.isFinishing());
+
+        ActSupplyAndDemand again = lists("闲置婴儿车", "求购二手冰箱");
+        String supply = Views.text(page(again, GongyingFragment.class));
+        assertTrue(supply, supply.indexOf("闲置婴儿车") < supply.indexOf("办公桌椅"));
+        Intent detail = open(again, page(again, GongyingFragment.class), "闲置婴儿车");
+        assertEquals("3", detail.getStringExtra("tempKey"));
+    }
+
+    @Test
+    public void anIncompleteSupplyIsRefused() throws Exception {
+        ActPushSupply push = Robolectric.buildActivity(ActPushSupply.class).setup().get();
+        Views.click(push.findViewById(R.id.act_supply_commit));
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) push.findViewById(R.id.act_supply_title)).setText("旧书");
+        ((EditText) push.findViewById(R.id.act_supply_num)).setText("30");
+        ((EditText) push.findViewById(R.id.act_supply_lable)).setText("本");
+        Views.click(push.findViewById(R.id.act_supply_commit));
+        assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
+        assertFalse(push.isFinishing());
+    }
+}

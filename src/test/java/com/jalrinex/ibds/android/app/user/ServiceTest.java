@@ -1,0 +1,167 @@
+package com.jalrinex.ibds.android.app.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.comSettings.ActSettings;
+import com.jalrinex.ibds.android.app.view.activity.comSettings.comAddressManager.ActAddressManager;
+import com.jalrinex.ibds.android.app.view.activity.comSettings.comAddressManager.comAddAddress.ActAddAddresses;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comFeedBack.ActMemberSerivceFeedback;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.rey.material.app.BottomSheetDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import stubserver.StubServer;
+
+/** Feedback, and the address manager reached from the settings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceTest {
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        Screens.clicksOn();
+        server = Host.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    private static void type(Activity page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void feedbackIsStored() throws Exception {
+        Host.login();
+        ActMemberSerivceFeedback page = Robolectric.buildActivity(ActMemberSerivceFeedback.class).setup().get();
+        type(page, R.id.act_suggest_content, "停车场东区指示牌不清楚");
+        type(page, R.id.act_suggest_tel, "13800138000");
+        Screens.tap(page.findViewById(R.id.act_suggest_commit));
+        Host.await(page::isFinishing);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.rows("feedbacks").size());
+        JsonObject stored = server.rows("feedbacks").get(0).getAsJsonObject();
+        assertEquals("停车场东区指示牌不清楚", stored.get("mfeeContent").getAsString());
+        assertEquals("13800138000", stored.get("mfeeContact").getAsString());
+        assertEquals("1", stored.get("museId").getAsString());
+    }
+
+    /** Opens the add/edit screen with the intent the manager started, as Android would. */
+    private static ActAddAddresses openStarted(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(ActAddAddresses.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ActAddAddresses.class, next).setup().get();
+    }
+
+    /** Opens the free-area sheet (once the areas have arrived) and picks one. */
+    private static void chooseFreeArea(final ActAddAddresses page, String name) throws Exception {
+        Host.await(() -> {
+            Screens.tap(page.findViewById(R.id.act_add_address_four));
+            return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
+        });
+        Screens.tap(Screens.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name));
+    }
+
+    private void confirm(final String message) throws Exception {
+        try {
+            Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog; toast: " + ShadowToast.getTextOfLatestToast() + " dialog: " + ShadowDialog.getLatestDialog() + ShadowDialog.getLatestDialog().isShowing() + " rows " + server.rows("mallAddresses"));
+        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        Screens.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void addressIsAddedThroughTheAddScreenAndDeleted() throws Exception {
+        Host.login();
+        ActSettings settings = Robolectric.buildActivity(ActSettings.class).setup().get();
+        Screens.tap(settings.findViewById(R.id.act_settings_manage_address));
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        ActivityController<ActAddressManager> controller = Robolectric.buildActivity(ActAddressManager.class, open).setup();
+        final ActAddressManager manager = controller.get();
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Collections.emptyList(), Screens.texts(manager, R.id.act_select_adrss_name));
+
+        Screens.tap(manager.findViewById(R.id.toolbar_menu));
+        final ActAddAddresses add = openStarted(manager);
+        type(add, R.id.body_address_name_text, "王小明");
+        type(add, R.id.body_address_phone_text, "13712345678");
+        type(add, R.id.body_address_detail_text, "正阳大道18号3栋");
+        chooseFreeArea(add, "城西街道");
+        assertEquals("城西街道", ((TextView) add.findViewById(R.id.act_add_address_four)).getText().toString());
+        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        confirm("添加成功");
+        assertTrue(add.isFinishing());
+        controller.pause().stop().restart().resume();
+        Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).equals(Arrays.asList("王小明")));
+
+        Screens.tap(Screens.inRow(manager.getWindow().getDecorView(), R.id.act_select_adress_amend, "王小明"));
+        final ActAddAddresses edit = openStarted(manager);
+        Host.await(() -> ((EditText) edit.findViewById(R.id.body_address_name_text)).getText().toString().equals("王小明"));
+        assertEquals("正阳大道18号3栋", ((EditText) edit.findViewById(R.id.body_address_detail_text)).getText().toString());
+        Screens.tap(edit.findViewById(R.id.toolbar_menu_tv));
+        confirm("删除成功");
+        assertTrue(edit.isFinishing());
+        controller.pause().stop().restart().resume();
+        Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).isEmpty());
+    }
+
+    @Test
+    public void formsAndLoginOnlyEntriesStopTheUser() throws Exception {
+        ActMemberSerivceFeedback feedback = Robolectric.buildActivity(ActMemberSerivceFeedback.class).setup().get();
+        Screens.tap(feedback.findViewById(R.id.act_suggest_commit));
+        assertEquals("反馈内容不能为空!", ShadowToast.getTextOfLatestToast());
+        type(feedback, R.id.act_suggest_content, "建议");
+        Screens.tap(feedback.findViewById(R.id.act_suggest_commit));
+        assertEquals("联系方式不能为空!", ShadowToast.getTextOfLatestToast());
+
+        ActSettings settings = Robolectric.buildActivity(ActSettings.class).setup().get();
+        Screens.tap(settings.findViewById(R.id.act_settings_manage_address));
+        assertEquals("请登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(ActAppLogin.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        Host.login();
+        Intent addIntent = new Intent(RuntimeEnvironment.getApplication(), ActAddAddresses.class)
+                .putExtra("edit_type", "add").putExtra("type", "1");
+        final ActAddAddresses add = Robolectric.buildActivity(ActAddAddresses.class, addIntent).setup().get();
+        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.body_address_name_text, "王小明");
+        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.body_address_phone_text, "1371234");
+        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.body_address_phone_text, "13712345678");
+        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        assertEquals("请选择四级地址", ShadowToast.getTextOfLatestToast());
+        chooseFreeArea(add, "城东街道");
+        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        assertEquals("请填写详细地址", ShadowToast.getTextOfLatestToast());
+    }
+}

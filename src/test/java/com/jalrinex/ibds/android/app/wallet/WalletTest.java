@@ -1,0 +1,106 @@
+package com.jalrinex.ibds.android.app.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.ActMyWalletRechargeNew;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comWalletDetail.ActMyWallentCenterErWeiManew;
+import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comManey.FragHomeWallet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The wallet tab's balances, a recharge up to the (unpaid) payment, the payment QR code. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Host.server();
+        Host.login();
+    }
+
+    /** A tap on a bound view; idling lets ButterKnife's click guard open again for the next tap. */
+    static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        Host.pass(1);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static FragmentActivity walletTab() throws Exception {
+        final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragHomeWallet()).commitNow();
+        Host.await(() -> text(host, R.id.act_my_wallet_gold).equals("1286.50"));
+        return host;
+    }
+
+    @Test
+    public void walletTabShowsTheStoredBalances() throws Exception {
+        FragmentActivity tab = walletTab();
+        assertEquals("300.00", text(tab, R.id.act_my_wallet_silver));
+        assertEquals("1586.50", text(tab, R.id.act_wallet_purse));
+        assertEquals("0.35", text(tab, R.id.shouyi));
+    }
+
+    @Test
+    public void rechargeOpensAnUnpaidOrderAndLeavesTheBalance() throws Exception {
+        final ActMyWalletRechargeNew page = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
+        Host.pass(100);
+        ((EditText) page.findViewById(R.id.item_act_my_wallet_money_num)).setText("100");
+        tap(page, R.id.consumption_wallet_recharge_money);
+        final Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertEquals(ActPaymentIndex.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("100", next[0].getStringExtra("payMoney"));
+        assertNotNull(next[0].getStringExtra("ordernumber"));
+        // paying by Alipay: the stand-in answers unpaid, so no success page and the balance stays
+        final ActPaymentIndex pay = Robolectric.buildActivity(ActPaymentIndex.class, next[0]).setup().get();
+        Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        tap(pay, R.id.act_pay_zhifubao_frame);
+        assertTrue(((CheckBox) pay.findViewById(R.id.act_pay_alipay)).isChecked());
+        ShadowDialog.reset();
+        tap(pay, R.id.act_pay_fukuan_btn);
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        walletTab();
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void rechargeWithoutAmountIsRefused() throws Exception {
+        ActMyWalletRechargeNew page = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
+        Host.pass(100);
+        tap(page, R.id.consumption_wallet_recharge_money);
+        assertEquals("金额不能为空!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void paymentCodeShowsTheUsersCode() throws Exception {
+        final ActMyWallentCenterErWeiManew page = Robolectric.buildActivity(ActMyWallentCenterErWeiManew.class).setup().get();
+        Host.await(() -> text(page, R.id.act_wallet_er_wei_ma_code).length() > 0);
+        assertEquals("PAY1A8K2Q9800012345", text(page, R.id.act_wallet_er_wei_ma_code));
+        assertNotNull(((ImageView) page.findViewById(R.id.act_wallet_er_wei_ma_image)).getDrawable());
+    }
+}

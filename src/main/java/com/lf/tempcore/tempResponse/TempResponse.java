@@ -1,7 +1,12 @@
 package com.lf.tempcore.tempResponse;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -11,7 +16,7 @@ import java.io.IOException;
 /**
  * 接口返回的公共部分: type 为 1 表示成功, msg 为提示信息。
  * 部分子类自己声明 flag / httpStatus, 所以这两个字段对 gson 为 transient (否则子类解析时重名报错),
- * 只在直接解析为 TempResponse 时由 Adapter 读取。
+ * 直接解析为 TempResponse 时由 Adapter 读取, 解析为子类时由 Factory 补上。
  */
 @JsonAdapter(TempResponse.Adapter.class)
 public class TempResponse {
@@ -38,6 +43,45 @@ public class TempResponse {
 
     public void setHttpStatus(int httpStatus) {
         this.httpStatus = httpStatus;
+    }
+
+    /** Subclasses are parsed field by field; this sets their flag / httpStatus from the answer too. */
+    public static class Factory implements TypeAdapterFactory {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            if (!TempResponse.class.isAssignableFrom(type.getRawType()) || type.getRawType() == TempResponse.class) {
+                return null;
+            }
+            final TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
+            final TypeAdapter<JsonElement> elements = gson.getAdapter(JsonElement.class);
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    delegate.write(out, value);
+                }
+
+                @Override
+                public T read(JsonReader in) throws IOException {
+                    JsonElement e = elements.read(in);
+                    T t = delegate.fromJsonTree(e);
+                    if (t != null && e.isJsonObject()) {
+                        JsonObject o = e.getAsJsonObject();
+                        TempResponse r = (TempResponse) t;
+                        r.flag = number(o, "flag", r.flag);
+                        r.httpStatus = number(o, "httpStatus", r.httpStatus);
+                    }
+                    return t;
+                }
+            };
+        }
+
+        private static int number(JsonObject o, String name, int otherwise) {
+            try {
+                return o.has(name) && o.get(name).isJsonPrimitive() ? o.get(name).getAsInt() : otherwise;
+            } catch (NumberFormatException e) {
+                return otherwise;
+            }
+        }
     }
 
     static class Adapter extends TypeAdapter<TempResponse> {

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.google.gson.GsonBuilder;
 import com.lf.tempcore.tempApplication.TempApplication;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
 import com.lf.tempcore.tempConfig.TempURIConfig;
+import com.lf.tempcore.tempResponse.TempResponse;
 import com.squareup.okhttp.HttpUrl;
 import com.squareup.okhttp.Interceptor;
 import com.squareup.okhttp.OkHttpClient;
@@ -44,7 +46,7 @@ public class TempRemoteApiFactory {
             sRetrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
-                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().registerTypeAdapterFactory(new TempResponse.Factory()).create()))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .build();
             sBaseUrl = baseUrl;

@@ -3,11 +3,13 @@ package com.jalrinex.ibds.android.app.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import java.util.List;
 
 /**
- * Pages of the home screen: one fixed fragment per bottom tab, in tab order.
+ * Pages of the home screen: one fixed fragment per bottom tab, in tab order. A page once shown
+ * keeps its fragment and views (the tabs' answers may arrive after the user has moved on).
  */
 public class MainTabAdapter extends FragmentPagerAdapter {
     private List<? extends Fragment> mFragments;
@@ -20,6 +22,10 @@ public class MainTabAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return mFragments.get(position);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
     }
 
     @Override

@@ -21,6 +21,8 @@ import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovie
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comOrderFood.ActOrderFoodDetailsActivity;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +32,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
+
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoodStoreTest {
 
+    private StubServer server;
+
     @Before
     public void start() throws Exception {
-        Host.server();
+        server = Host.server();
         Host.login();
     }
 
@@ -48,7 +55,8 @@ public class FoodStoreTest {
     /** The store page as the food home's row opens it. */
     private static ActMovieInfo store(String id) throws Exception {
         final ActMovieInfo a = open(ActMovieInfo.class, new Intent().putExtra("tempKey", id));
-        Screens.await(() -> !text(a, R.id.act_movie_info_name).isEmpty() && texts(a.findViewById(R.id.recyclerview_inner)).size() > 0);
+        Screens.await(() -> !text(a, R.id.act_movie_info_name).isEmpty() && text(a, R.id.act_movie_info_comment_all).startsWith("全部评论(")
+                && texts(a.findViewById(R.id.recyclerview_inner)).size() > 0);
         return a;
     }
 
@@ -59,7 +67,8 @@ public class FoodStoreTest {
         tap(Screens.rowOf(Screens.withText(list, "双人火锅套餐"), list).findViewById(R.id.ly_quan));
         Intent next = shadowOf(s).getNextStartedActivity();
         final ActGroupBuyOrderCommitNew2 a = open(ActGroupBuyOrderCommitNew2.class, next);
-        Screens.await(() -> text(a, R.id.shouchu).startsWith("已售") && texts(a.findViewById(R.id.recyclerview_inner)).size() > 0);
+        Screens.await(() -> text(a, R.id.shouchu).startsWith("已售") && text(a, R.id.act_movie_info_comment_all).startsWith("全部评论")
+                && texts(a.findViewById(R.id.recyclerview_inner)).size() > 0);
         return a;
     }
 
@@ -67,8 +76,8 @@ public class FoodStoreTest {
     private static ActOrderFoodDetailsActivity orderPage() throws Exception {
         ActGroupBuyOrderCommitNew2 g = groupBuy();
         tap(g.findViewById(R.id.act_group_buy_order_commit_order));
-        ActOrderFoodDetailsActivity a = open(ActOrderFoodDetailsActivity.class, shadowOf(g).getNextStartedActivity());
-        Host.pass(100);
+        final ActOrderFoodDetailsActivity a = open(ActOrderFoodDetailsActivity.class, shadowOf(g).getNextStartedActivity());
+        Screens.await(() -> text(a, R.id.act_order_commit_score_rule).equals("100积分抵1元"));
         return a;
     }
 
@@ -78,7 +87,7 @@ public class FoodStoreTest {
         final ActDeliciousFoodHome_New a = Robolectric.buildActivity(ActDeliciousFoodHome_New.class).setup().get();
         final View list = a.findViewById(R.id.recycler_view);
         Screens.await(() -> texts(list).contains("一品茶餐厅"));
-        assertTrue(texts(list).containsAll(java.util.Arrays.asList("蜀香火锅", "湘味小馆", "欢唱KTV")));
+        assertTrue(texts(list).containsAll(Arrays.asList("蜀香火锅", "湘味小馆", "欢唱KTV")));
 
         tap(a.findViewById(R.id.act_food_home_movie_icon_ll));
         Screens.await(() -> !texts(list).contains("蜀香火锅"));
@@ -98,7 +107,7 @@ public class FoodStoreTest {
         assertEquals("B1层3号", text(a, R.id.item_act_movie_info_business_location));
         assertEquals("02188886601", text(a, R.id.item_act_movie_info_business_phone));
         List<String> buys = texts(a.findViewById(R.id.recyclerview_inner));
-        assertTrue(buys.containsAll(java.util.Arrays.asList("双人火锅套餐", "100元代金券", "￥128.00", "已售56")));
+        assertTrue(buys.containsAll(Arrays.asList("双人火锅套餐", "100元代金券", "￥128.00", "已售56")));
         assertFalse(buys.contains("四人湘菜套餐"));
         assertEquals("全部评论(3)", text(a, R.id.act_movie_info_comment_all));
     }
@@ -117,28 +126,20 @@ public class FoodStoreTest {
     }
 
     @Test
-    public void orderPageCountsTheTotalFromQuantity() throws Exception {
+    public void orderTotalFollowsTheQuantityWithinOneAndTheBuyersLimit() throws Exception {
         ActOrderFoodDetailsActivity a = orderPage();
         assertEquals("128.00", text(a, R.id.act_group_buy_order_commit_sum_money));
-        tap(a.findViewById(R.id.item_act_goods_detail_jia));
-        tap(a.findViewById(R.id.item_act_goods_detail_jia));
-        assertEquals("3", text(a, R.id.item_act_goods_detail_edit));
-        assertEquals("384.00", text(a, R.id.act_group_buy_order_commit_sum_money));
-        tap(a.findViewById(R.id.item_act_goods_detail_jian));
-        assertEquals("256.00", text(a, R.id.act_group_buy_order_commit_sum_money));
-    }
-
-    @Test
-    public void quantityStaysWithinOneAndTheBuyersLimit() throws Exception {
-        ActOrderFoodDetailsActivity a = orderPage();
         tap(a.findViewById(R.id.item_act_goods_detail_jian));
         assertEquals("最少购1件", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", text(a, R.id.item_act_goods_detail_edit));
         for (int i = 0; i < 5; i++) {
             tap(a.findViewById(R.id.item_act_goods_detail_jia));
         }
         assertEquals("5", text(a, R.id.item_act_goods_detail_edit));
         assertEquals("每人限购5次", ShadowToast.getTextOfLatestToast());
         assertEquals("640.00", text(a, R.id.act_group_buy_order_commit_sum_money));
+        tap(a.findViewById(R.id.item_act_goods_detail_jian));
+        assertEquals("512.00", text(a, R.id.act_group_buy_order_commit_sum_money));
     }
 
     @Test
@@ -151,17 +152,35 @@ public class FoodStoreTest {
         assertEquals(ActPaymentIndex.class.getName(), pay.getComponent().getClassName());
         assertEquals("256.00", pay.getStringExtra("payMoney"));
         assertEquals("1", pay.getStringExtra("orderId"));
+        JsonObject order = server.rows("grouponOrders").get(0).getAsJsonObject();
+        assertEquals("401", order.get("mgprId").getAsString());
+        assertEquals("2", order.get("mgoeCount").getAsString());
+        assertEquals("1", order.get("museId").getAsString());
+        assertEquals("1", order.get("mgodState").getAsString());
+    }
+
+    @Test
+    public void orderForAnUnknownGroupBuyOrWithoutASessionIsRefused() throws Exception {
+        Intent i = new Intent().putExtra("tempKey_2", "999").putExtra("mGourponAmount", "10");
+        ActOrderFoodDetailsActivity a = open(ActOrderFoodDetailsActivity.class, i);
+        tap(a.findViewById(R.id.act_group_buy_order_commit_order));
+        Screens.await(() -> "该团购不存在或数量有误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(a.isFinishing());
+
+        server = Host.server(); // a stand-in that knows no session: the login has run out
+        ActOrderFoodDetailsActivity b = open(ActOrderFoodDetailsActivity.class, i.putExtra("tempKey_2", "401"));
+        tap(b.findViewById(R.id.act_group_buy_order_commit_order));
+        Screens.await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, server.rows("grouponOrders").size());
     }
 
     /** The store's ordering tab, takeout chosen in its dialog, the dishes shown. */
     private static ActMovieInfo dishes() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         final ActMovieInfo a = store("301");
         tap(a.findViewById(R.id.act_movie_info_order));
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        System.out.println("DBG0 " + shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() + " " + pop.findViewById(R.id.pop_commit) + " " + pop.findViewById(R.id.pop_commit).hasOnClickListeners());
         tap(pop.findViewById(R.id.pop_commit));
-        try { Screens.await(() -> texts(a.findViewById(R.id.frag_shop_detai_good_right_recycler)).contains("鲜毛肚")); } finally { View r = a.findViewById(R.id.frag_shop_detai_good_right_recycler); System.out.println("DBG " + ShadowToast.getTextOfLatestToast() + " " + r.getHeight() + " " + r.isShown() + " " + ((android.support.v7.widget.RecyclerView) r).getAdapter() + " " + texts(a.findViewById(R.id.frag_shop_detai_good_left_recycler)) + a.findViewById(R.id.prder_food_04).getVisibility()+ a.findViewById(R.id.prder_food_02).getVisibility()); }
+        Screens.await(() -> texts(a.findViewById(R.id.frag_shop_detai_good_right_recycler)).contains("鲜毛肚"));
         return a;
     }
 
@@ -175,7 +194,7 @@ public class FoodStoreTest {
     @Config(qualifiers = "h2000dp")
     public void orderingDishesAddsThemToTheCartWithItsTotal() throws Exception {
         ActMovieInfo a = dishes();
-        assertTrue(texts(a.findViewById(R.id.frag_shop_detai_good_left_recycler)).containsAll(java.util.Arrays.asList("锅底", "荤菜")));
+        assertTrue(texts(a.findViewById(R.id.frag_shop_detai_good_left_recycler)).containsAll(Arrays.asList("锅底", "荤菜")));
         dish(a, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "￥26.50");
         dish(a, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "￥53.00");
         dish(a, "牛油锅底", R.id.shop_detail_goods_rv_num_add, "￥91.00");
@@ -208,7 +227,7 @@ public class FoodStoreTest {
         final ActAllComments a = open(ActAllComments.class, shadowOf(s).getNextStartedActivity());
         Screens.await(() -> text(a, R.id.toolbar_title).equals("全部评价(3)"));
         List<String> shown = texts(a.findViewById(R.id.frag_page_rcv));
-        assertTrue(shown.containsAll(java.util.Arrays.asList("锅底很香，菜量足", "服务热情，下次再来", "代金券很划算")));
+        assertTrue(shown.containsAll(Arrays.asList("锅底很香，菜量足", "服务热情，下次再来", "代金券很划算")));
         assertFalse(shown.contains("剁椒鱼头不错"));
     }
 }

@@ -2,6 +2,7 @@ package com.jalrinex.ibds.android.app.home;
 
 import static com.jalrinex.ibds.android.app.home.Home.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,18 @@ import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.ActHome;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupOrderCommit.ActGroupBuyOrderCommitNew2;
 import com.jalrinex.ibds.android.app.view.activity.comSetup.ActMainlogistics;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.lf.tempcore.tempConfig.TempLoginConfig;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
@@ -32,15 +39,24 @@ public class HomeStartTest {
 
     @Test
     public void homeShowsTheStartAdThenTheSecondOneWhenItIsClosed() throws Exception {
-        ActHome home = Home.start();
+        final ActHome home = Home.start();
         Home.awaitWindow(home, R.id.close_imageview);
         View first = Home.inWindows(home, R.id.close_imageview);
+        // the second ad is asked for once the first shows; a user takes longer to close it than the answer
+        final Field second = ActHome.class.getDeclaredField("mAdv");
+        second.setAccessible(true);
+        Host.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return second.get(home) != null;
+            }
+        });
         first.performClick();
         Host.pass(100);
         // the second ad (a group-buy ad) opens its page when tapped
-        View second = Home.inWindows(home, R.id.imageview);
-        assertTrue(second != null && second.getRootView() != first.getRootView());
-        second.performClick();
+        View ad = Home.inWindows(home, R.id.imageview);
+        assertTrue(ad != null && ad.getRootView() != first.getRootView());
+        ad.performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ActGroupBuyOrderCommitNew2.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("tempKey_1"));
@@ -59,5 +75,19 @@ public class HomeStartTest {
         Host.pass(100);
         assertEquals(ActHome.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void aDisabledAccountIsLoggedOutAtHome() throws Exception {
+        Host.login("13700137000", "123456");
+        final ActHome home = Home.start();
+        Host.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "用户被禁用请重新登录".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertFalse(TempLoginConfig.sf_getLoginState());
+        assertEquals(ActAppLogin.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

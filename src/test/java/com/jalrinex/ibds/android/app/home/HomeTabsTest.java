@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -47,6 +50,20 @@ public class HomeTabsTest {
         // one switch per raise: the next intent keeps the tab
         c.newIntent(new Intent());
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    @Test
+    public void homePageKeepsItsViewsAndAnswersWhileAFarTabIsShown() throws Exception {
+        final ActHome home = Home.start();
+        Home.tab(home, 4);
+        Host.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                View first = ((FragmentPagerAdapter) ((ViewPager) home.findViewById(R.id.vp_content)).getAdapter()).getItem(0).getView();
+                return first != null && ((RecyclerView) ((ViewGroup) first.findViewById(R.id.frag_order_pending_rcv)).getChildAt(0))
+                        .getAdapter().getItemCount() == 1 + 2 + 6;
+            }
+        });
     }
 
     @Test

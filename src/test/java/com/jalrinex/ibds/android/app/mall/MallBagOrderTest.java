@@ -51,7 +51,8 @@ public class MallBagOrderTest {
     }
 
     private static int collectIcon(Activity page) {
-        return shadowOf(((ImageView) page.findViewById(R.id.act_goods_detail_collec)).getDrawable()).getCreatedFromResId();
+        ImageView icon = (ImageView) page.findViewById(R.id.act_goods_detail_collec);
+        return icon.getDrawable() == null ? 0 : shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -65,8 +66,9 @@ public class MallBagOrderTest {
         again.findViewById(R.id.act_goods_detail_collec).performClick();
         Host.await(() -> collectIcon(again) == R.mipmap.icon_save_off);
         final ActShoppingGoodsDetail third = detail("5030");
-        Host.pass(500);
-        assertEquals(R.mipmap.icon_save_off, collectIcon(third));
+        Host.await(() -> collectIcon(third) == R.mipmap.icon_save_off);
+        third.findViewById(R.id.act_goods_detail_collec).performClick();
+        Host.await(() -> collectIcon(third) == R.mipmap.act_register_collection);
     }
 
     private static ActShoppingCarIndex bag() throws Exception {

@@ -90,8 +90,8 @@ public class AccountTest {
     @Test
     public void registeringWithTheSmsCodeCreatesAnAccountThatLogsIn() throws Exception {
         ActRegiserGetCode page = Robolectric.buildActivity(ActRegiserGetCode.class).setup().get();
-        type(page, R.id.act_register_phone, "13700137000");
-        String code = requestCode(page, R.id.act_set_pay_pw_get_code_btn, "13700137000");
+        type(page, R.id.act_register_phone, "13500135000");
+        String code = requestCode(page, R.id.act_set_pay_pw_get_code_btn, "13500135000");
         type(page, R.id.act_set_pay_pw_code, code);
         type(page, R.id.act_set_pay_pw_pw_1, "abc123");
         ((CheckBox) page.findViewById(R.id.pop_act_order_commit_score_company)).setChecked(true);
@@ -100,7 +100,7 @@ public class AccountTest {
         assertTrue(ShadowToast.showedToast("注册成功"));
         assertTrue(TempLoginConfig.sf_getLoginState());
         TempLoginConfig.sf_clearLoginInfo();
-        Host.login("13700137000", "abc123");
+        Host.login("13500135000", "abc123");
     }
 
     @Test
@@ -140,7 +140,7 @@ public class AccountTest {
         ActRegiserGetCode register = Robolectric.buildActivity(ActRegiserGetCode.class).setup().get();
         tap(register, R.id.act_set_pay_pw_get_code_btn);
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
-        type(register, R.id.act_register_phone, "13700137000");
+        type(register, R.id.act_register_phone, "13500135000");
         tap(register, R.id.act_register_button);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         type(register, R.id.act_set_pay_pw_code, "123456");

@@ -85,12 +85,9 @@ public class ServiceTest {
         Screens.tap(Screens.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name));
     }
 
-    private void confirm(final String message) throws Exception {
-        try {
-            Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        } catch (AssertionError e) {
-            throw new AssertionError("no dialog; toast: " + ShadowToast.getTextOfLatestToast() + " dialog: " + ShadowDialog.getLatestDialog() + ShadowDialog.getLatestDialog().isShowing() + " rows " + server.rows("mallAddresses"));
-        }
+    /** Waits for the screen's answer dialog, checks its message and taps its OK button. */
+    private static void confirm(final String message) throws Exception {
+        Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         Screens.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));

@@ -5,7 +5,9 @@ import static com.jalrinex.ibds.android.app.wallet.WalletTest.text;
 import static com.jalrinex.ibds.android.app.wallet.WalletTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -15,6 +17,7 @@ import com.jalrinex.ibds.android.app.base.TempRecyclerView;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comCards.ActPersonalCards;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comScore.ActIntegralMyPoints;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comScore.AxtIntegralRanking;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comService.ActMemberService;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comService.comExchange.ActVipExchange;
 
 import org.junit.Before;
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Points and their records, the points ranking, exchanging points, the user's coupons. */
+/** Points and their records, the points ranking, exchanging points, the user's coupons, member service. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsAndCardsTest {
 
@@ -101,5 +104,15 @@ public class PointsAndCardsTest {
         exchange(page, "12", "");
         assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void memberServiceDialsTheServicePhone() throws Exception {
+        final ActMemberService page = Robolectric.buildActivity(ActMemberService.class).setup().get();
+        Host.await(() -> text(page, R.id.act_member_service_col).equals("400-820-6688"));
+        tap(page, R.id.act_member_server_phone);
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-820-6688", dial.getDataString());
     }
 }

@@ -16,9 +16,11 @@ import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.base.TempRecyclerView;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.ActMyWalletRechargeNew;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comWalletDetail.ActMyWallentCenterErWeiManew;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comWalletDetail.ActWalletGoldSilverDetails;
 import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comManey.FragHomeWallet;
 
 import org.junit.Before;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallet tab's balances, a recharge up to the (unpaid) payment, the payment QR code. */
+/** The wallet tab's balances, the coin detail, a recharge up to the (unpaid) payment, the payment QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -52,7 +54,7 @@ public class WalletTest {
     private static FragmentActivity walletTab() throws Exception {
         final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragHomeWallet()).commitNow();
-        Host.await(() -> text(host, R.id.act_my_wallet_gold).equals("1286.50"));
+        Host.await(() -> text(host, R.id.act_my_wallet_gold).equals("1286.50") && text(host, R.id.act_wallet_purse).equals("1586.50"));
         return host;
     }
 
@@ -60,8 +62,15 @@ public class WalletTest {
     public void walletTabShowsTheStoredBalances() throws Exception {
         FragmentActivity tab = walletTab();
         assertEquals("300.00", text(tab, R.id.act_my_wallet_silver));
-        assertEquals("1586.50", text(tab, R.id.act_wallet_purse));
         assertEquals("0.35", text(tab, R.id.shouyi));
+    }
+
+    @Test
+    public void walletDetailShowsCoinsAndTheirFlow() throws Exception {
+        final ActWalletGoldSilverDetails page = Robolectric.buildActivity(ActWalletGoldSilverDetails.class).setup().get();
+        final TempRecyclerView list = (TempRecyclerView) page.findViewById(R.id.frag_order_pending_rcv);
+        Host.await(() -> BankAndBillsTest.rows(list) == 4 && text(page, R.id.jinbin).equals("1286.50"));
+        assertEquals("300.00", text(page, R.id.yinbin));
     }
 
     @Test
@@ -88,9 +97,17 @@ public class WalletTest {
     }
 
     @Test
-    public void rechargeWithoutAmountIsRefused() throws Exception {
+    public void rechargeAmountIsShapedAndRequired() throws Exception {
         ActMyWalletRechargeNew page = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
         Host.pass(100);
+        EditText amount = (EditText) page.findViewById(R.id.item_act_my_wallet_money_num);
+        amount.setText("12.345");
+        assertEquals("12.34", amount.getText().toString());
+        amount.setText(".");
+        assertEquals("0.", amount.getText().toString());
+        amount.setText("05");
+        assertEquals("0", amount.getText().toString());
+        amount.setText("");
         tap(page, R.id.consumption_wallet_recharge_money);
         assertEquals("金额不能为空!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());

@@ -21,7 +21,7 @@ public class PreFrageCadsImpl implements PreFragCadsI {
 
     @Override
     public void queryAppVoucher(String isOk, String currentPage, String pageSize) {
-        TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).queryAppVoucher(currentPage,pageSize), new TempRemoteApiFactory.OnCallBack<RespQueryPersonalMoneyTicket>() {
+        TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).queryAppVoucher(isOk,currentPage), new TempRemoteApiFactory.OnCallBack<RespQueryPersonalMoneyTicket>() {
             @Override
             public void onSucceed(RespQueryPersonalMoneyTicket data) {
                 // A type of 1 is the only value treated as success. The data callback runs before

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -86,7 +87,10 @@ public class FoodStoreTest {
     public void foodHomeListsStoresFiltersByTabAndOpensAStore() throws Exception {
         final ActDeliciousFoodHome_New a = Robolectric.buildActivity(ActDeliciousFoodHome_New.class).setup().get();
         final View list = a.findViewById(R.id.recycler_view);
-        Screens.await(() -> texts(list).contains("一品茶餐厅"));
+        final java.lang.reflect.Field tabType = ActDeliciousFoodHome_New.class.getDeclaredField("yuleid");
+        tabType.setAccessible(true);
+        // the list and the tabs' type ids (which nothing shows) have come from the server
+        Screens.await(() -> texts(list).contains("一品茶餐厅") && !"".equals(tabType.get(a)));
         assertTrue(texts(list).containsAll(Arrays.asList("蜀香火锅", "湘味小馆", "欢唱KTV")));
 
         tap(a.findViewById(R.id.act_food_home_movie_icon_ll));
@@ -127,7 +131,10 @@ public class FoodStoreTest {
 
     @Test
     public void orderTotalFollowsTheQuantityWithinOneAndTheBuyersLimit() throws Exception {
-        ActOrderFoodDetailsActivity a = orderPage();
+        final ActOrderFoodDetailsActivity a = orderPage();
+        final java.lang.reflect.Field limit = ActOrderFoodDetailsActivity.class.getDeclaredField("maxNum");
+        limit.setAccessible(true);
+        Screens.await(() -> limit.getInt(a) == 5); // the buyer's limit has come from the server (nothing shows it before a tap)
         assertEquals("128.00", text(a, R.id.act_group_buy_order_commit_sum_money));
         tap(a.findViewById(R.id.item_act_goods_detail_jian));
         assertEquals("最少购1件", ShadowToast.getTextOfLatestToast());
@@ -184,10 +191,16 @@ public class FoodStoreTest {
         return a;
     }
 
-    private static void dish(final ActMovieInfo a, String name, int id, final String total) throws Exception {
+    private static View dishRow(ActMovieInfo a, String name) {
         View list = a.findViewById(R.id.frag_shop_detai_good_right_recycler);
-        tap(Screens.rowOf(Screens.withText(list, name), list).findViewById(id));
-        Screens.await(() -> text(a, R.id.frag_shop_detail_goods_settle_price).equals(total));
+        return Screens.rowOf(Screens.withText(list, name), list);
+    }
+
+    /** Taps a dish's add or reduce, then waits for its new count and the cart's total. */
+    private static void dish(final ActMovieInfo a, final String name, int id, final String count, final String total) throws Exception {
+        tap(dishRow(a, name).findViewById(id));
+        Screens.await(() -> text(a, R.id.frag_shop_detail_goods_settle_price).equals(total)
+                && count.equals(((TextView) dishRow(a, name).findViewById(R.id.shop_detail_goods_rv_num)).getText().toString()));
     }
 
     @Test
@@ -195,9 +208,9 @@ public class FoodStoreTest {
     public void orderingDishesAddsThemToTheCartWithItsTotal() throws Exception {
         ActMovieInfo a = dishes();
         assertTrue(texts(a.findViewById(R.id.frag_shop_detai_good_left_recycler)).containsAll(Arrays.asList("锅底", "荤菜")));
-        dish(a, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "￥26.50");
-        dish(a, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "￥53.00");
-        dish(a, "牛油锅底", R.id.shop_detail_goods_rv_num_add, "￥91.00");
+        dish(a, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "1", "￥26.50");
+        dish(a, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "2", "￥53.00");
+        dish(a, "牛油锅底", R.id.shop_detail_goods_rv_num_add, "1", "￥91.00");
         assertEquals("2", text(a, R.id.frag_shop_detail_goods_shopping_cart_image_num));
         assertEquals("去结算", text(a, R.id.frag_shop_detail_goods_settle_accounts));
     }
@@ -213,9 +226,9 @@ public class FoodStoreTest {
         assertEquals("请选择桌号", ShadowToast.getTextOfLatestToast());
 
         ActMovieInfo b = dishes();
-        dish(b, "菌汤锅底", R.id.shop_detail_goods_rv_num_add, "￥32.00");
-        dish(b, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "￥58.50");
-        dish(b, "菌汤锅底", R.id.shop_detail_goods_rv_num_reduce, "￥26.50");
+        dish(b, "菌汤锅底", R.id.shop_detail_goods_rv_num_add, "1", "￥32.00");
+        dish(b, "鲜毛肚", R.id.shop_detail_goods_rv_num_add, "1", "￥58.50");
+        dish(b, "菌汤锅底", R.id.shop_detail_goods_rv_num_reduce, "0", "￥26.50");
         assertEquals("1", text(b, R.id.frag_shop_detail_goods_shopping_cart_image_num));
     }
 

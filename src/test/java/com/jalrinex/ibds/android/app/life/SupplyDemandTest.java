@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -110,7 +111,8 @@ public class SupplyDemandTest {
         ((EditText) push.findViewById(R.id.act_supply_phone)).setText("13800138000");
         ((EditText) push.findViewById(R.id.act_supply_mark)).setText("可折叠，八成新");
         Views.click(push.findViewById(R.id.act_supply_commit));
-        Host.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // the screen's own "加载中" ProgressDialog (an AlertDialog too) shows first; wait for the answer's dialog
+        Host.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         Views.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(push.isFinishing());
 

@@ -43,10 +43,11 @@ public class MallBagOrderTest {
         Host.login();
     }
 
-    private static ActShoppingGoodsDetail detail(String goodsId) throws Exception {
+    /** Opens a goods detail and waits for its answer: the layout's own placeholder text shows until then. */
+    private static ActShoppingGoodsDetail detail(String goodsId, String name) throws Exception {
         final ActShoppingGoodsDetail page = Robolectric.buildActivity(ActShoppingGoodsDetail.class,
                 new Intent().putExtra("tempKey", goodsId)).setup().get();
-        Host.await(() -> ((TextView) page.findViewById(R.id.frag_goods_detail_goods_name_2)).getText().length() > 0);
+        Host.await(() -> ((TextView) page.findViewById(R.id.frag_goods_detail_goods_name_2)).getText().toString().equals(name));
         return page;
     }
 
@@ -57,15 +58,15 @@ public class MallBagOrderTest {
 
     @Test
     public void goodsDetailShowsTheGoodsAndCollectingIsStored() throws Exception {
-        final ActShoppingGoodsDetail page = detail("5030");
+        final ActShoppingGoodsDetail page = detail("5030", "亚麻抱枕");
         assertEquals("亚麻抱枕", ((TextView) page.findViewById(R.id.frag_goods_detail_goods_name_2)).getText().toString());
         page.findViewById(R.id.act_goods_detail_collec).performClick();
         Host.await(() -> collectIcon(page) == R.mipmap.act_register_collection);
-        final ActShoppingGoodsDetail again = detail("5030");
+        final ActShoppingGoodsDetail again = detail("5030", "亚麻抱枕");
         Host.await(() -> collectIcon(again) == R.mipmap.act_register_collection);
         again.findViewById(R.id.act_goods_detail_collec).performClick();
         Host.await(() -> collectIcon(again) == R.mipmap.icon_save_off);
-        final ActShoppingGoodsDetail third = detail("5030");
+        final ActShoppingGoodsDetail third = detail("5030", "亚麻抱枕");
         Host.await(() -> collectIcon(third) == R.mipmap.icon_save_off);
         third.findViewById(R.id.act_goods_detail_collec).performClick();
         Host.await(() -> collectIcon(third) == R.mipmap.act_register_collection);
@@ -99,7 +100,7 @@ public class MallBagOrderTest {
 
     @Test
     public void addingToTheBagListsTheGoodsInTheBag() throws Exception {
-        final ActShoppingGoodsDetail page = detail("5030");
+        final ActShoppingGoodsDetail page = detail("5030", "亚麻抱枕");
         page.findViewById(R.id.act_goods_detail_add_to_bag).performClick();
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.pop_act_shopping_bag_car).performClick();
@@ -153,7 +154,7 @@ public class MallBagOrderTest {
         bag.findViewById(R.id.act_shopping_bag_check).performClick();
         Intent toCommit = shadowOf(bag).getNextStartedActivity();
         final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, toCommit).setup().get();
-        Host.await(() -> ((TextView) commit.findViewById(R.id.act_order_commit_receiver_address)).getText().length() > 0);
+        Host.await(() -> ((TextView) commit.findViewById(R.id.act_order_commit_receiver_address)).getText().toString().equals("上海市上海市浦东新区世纪大道88号"));
         commit.findViewById(R.id.act_order_commit_check).performClick();
         Host.await(() -> shadowOf(commit).peekNextStartedActivity() != null);
         Intent toPay = shadowOf(commit).getNextStartedActivity();

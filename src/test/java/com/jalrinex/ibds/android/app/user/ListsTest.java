@@ -101,7 +101,8 @@ public class ListsTest {
         favourite("1", "5011");
         ActSelectShopAbdGoods page = Robolectric.buildActivity(ActSelectShopAbdGoods.class).setup().get();
         awaitRows(page, R.id.item_frag_select_shop_name, Arrays.asList("悦享咖啡旗舰店", "衣尚优品"));
-        assertEquals(Arrays.asList("手冲咖啡豆 250g"), Screens.texts(page, R.id.item_act_goods_list_name));
+        // the goods tab loads by its own call, which may answer after the stores
+        awaitRows(page, R.id.item_act_goods_list_name, Arrays.asList("手冲咖啡豆 250g"));
         Screens.tap(page.findViewById(R.id.toolbar_menu));
         Screens.tap(Screens.inRow(page.getWindow().getDecorView(), R.id.shopping_delete, "悦享咖啡旗舰店"));
         awaitRows(page, R.id.item_frag_select_shop_name, Arrays.asList("衣尚优品"));

@@ -43,7 +43,7 @@ public class PointsAndCardsTest {
     public void myPointsShowBalanceAndRecords() throws Exception {
         final ActIntegralMyPoints page = Robolectric.buildActivity(ActIntegralMyPoints.class).setup().get();
         final TempRecyclerView list = (TempRecyclerView) page.findViewById(R.id.frag_order_pending_rcv);
-        Host.await(() -> rows(list) == 10 && text(page, R.id.act_goods_intgration_in).length() > 0);
+        Host.await(() -> rows(list) == 10 && text(page, R.id.act_goods_intgration_in).equals("1280.00"));
         assertEquals("1280.00", text(page, R.id.act_goods_intgration_in));
         assertEquals("3560.00", text(page, R.id.act_goods_intgration_leiji));
         assertEquals(2, list.totalPage);
@@ -53,7 +53,7 @@ public class PointsAndCardsTest {
     public void rankingShowsTopThreeTheRestAndTheUsersPlace() throws Exception {
         final AxtIntegralRanking page = Robolectric.buildActivity(AxtIntegralRanking.class).setup().get();
         final RecyclerView rest = (RecyclerView) page.findViewById(R.id.act_goods_integration_ranking_list_e);
-        Host.await(() -> rest.getAdapter().getItemCount() == 3 && text(page, R.id.act_goods_integration_ranking_p).length() > 0);
+        Host.await(() -> rest.getAdapter().getItemCount() == 3 && text(page, R.id.act_goods_integration_ranking_p).equals("3"));
         assertEquals("陈一鸣", text(page, R.id.act_goods_integration_name_1));
         assertEquals("4890", text(page, R.id.act_goods_integration_name_2_text));
         assertEquals("林小晓", text(page, R.id.act_goods_integration_name_3));

@@ -110,7 +110,7 @@ public class ActCommentAndShareOrder extends TempActivity {
         //动态获取权限
         TempPermissionUtil.requestCameraPermission(this,0);
         // flagFrom picks which order object is read from the application store: 0 for order-center
-        // data, 1 for group-buy detail. Any other value, including the default -1, leaves both
+        // data, 1 for a mall or group-buy order detail. Any other value, including the default -1, leaves both
         // null, and no list adapter is set.
         flagFrom = getIntent().getIntExtra("tempKey_1", -1);
         if (flagFrom == 0) {

@@ -83,23 +83,10 @@ public class AppStartTest {
         return shown.getView();
     }
 
-    private static void await(final View root, final int id, final String text) throws Exception {
-        Host.await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(((TextView) root.findViewById(id)).getText().toString());
-            }
-        });
-    }
-
-    private static String next(ActHome home) {
-        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void homeTabsShowTheStandInsDataAndOpenTheirScreens() throws Exception {
         Host.login();
-        ActHome home = Robolectric.buildActivity(ActHome.class).setup().get();
+        ActHome home = Host.open(ActHome.class);
 
         // 首页: brands in the 4-column grid under two full-width headers, the unread-message badge
         final View first = tab(home, 0, FragHome.class);
@@ -110,13 +97,13 @@ public class AppStartTest {
                 return brands.getAdapter().getItemCount() == 1 + 2 + 6;
             }
         });
-        await(first, R.id.frag_home_actionBar_notices_num, "3");
+        Host.awaitText(first, R.id.frag_home_actionBar_notices_num, "3");
         GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) brands.getLayoutManager()).getSpanSizeLookup();
         assertEquals(4, spans.getSpanSize(1));
         assertEquals(4, spans.getSpanSize(2));
         assertEquals(1, spans.getSpanSize(3));
         first.findViewById(R.id.frag_home_actionBar_menuRight).performClick();
-        assertEquals(ActSearch.class.getName(), next(home));
+        assertEquals(ActSearch.class.getName(), Host.next(home));
 
         // 积分商城: the points goods, two per row
         View points = tab(home, 1, FragMallPoint.class);
@@ -129,11 +116,11 @@ public class AppStartTest {
         });
         assertEquals(2, ((GridLayoutManager) goods.getLayoutManager()).getSpanSizeLookup().getSpanSize(1));
         points.findViewById(R.id.frag_goods_integral_rule).performClick();
-        assertEquals(ActWeb.class.getName(), next(home));
+        assertEquals(ActWeb.class.getName(), Host.next(home));
 
         // 会员: masked account, points, and the upgrade page gets the member level
         View vip = tab(home, 2, FragVipService.class);
-        await(vip, R.id.act_member_service_jf, "1280");
+        Host.awaitText(vip, R.id.act_member_service_jf, "1280");
         assertEquals("138****8000", ((TextView) vip.findViewById(R.id.act_member_service_phone)).getText().toString());
         vip.findViewById(R.id.frag_home_index2_frame).performClick();
         Intent upgrade = shadowOf(home).getNextStartedActivity();
@@ -142,17 +129,18 @@ public class AppStartTest {
 
         // 钱包: balances of the user's purse
         View wallet = tab(home, 3, FragHomeWallet.class);
-        await(wallet, R.id.act_my_wallet_gold, "1286.50");
+        Host.awaitText(wallet, R.id.act_my_wallet_gold, "1286.50");
         assertEquals("1586.50", ((TextView) wallet.findViewById(R.id.act_wallet_purse)).getText().toString());
         assertEquals("300.00", ((TextView) wallet.findViewById(R.id.act_my_wallet_silver)).getText().toString());
         wallet.findViewById(R.id.act_my_wallet_transaction_record).performClick();
-        assertEquals(BillingRecords.class.getName(), next(home));
+        assertEquals(BillingRecords.class.getName(), Host.next(home));
 
         // 我的: points, order counts by state, coupons, unread messages, purse, service phone
         View mine = tab(home, 4, FragPersonalCenter.class);
-        await(mine, R.id.frag_person_center_wait_receive_num, "2");
-        await(mine, R.id.frag_personal_center_purse, "1586.50");
-        await(mine, R.id.frag_person_center_server_phone_num, "400-820-6688");
+        Host.awaitText(mine, R.id.frag_person_center_wait_receive_num, "2");
+        Host.awaitText(mine, R.id.frag_personal_center_purse, "1586.50");
+        Host.awaitText(mine, R.id.frag_person_center_server_phone_num, "400-820-6688");
+        Host.settle();
         int[] ids = {R.id.frag_personal_center_score, R.id.frag_person_center_wait_pay_num, R.id.frag_person_center_wait_comment_num,
                 R.id.frag_person_center_wait_server_num, R.id.frag_personal_center_layout_my_coupons_num, R.id.frag_personal_center_layout_contxt};
         String[] texts = {"1280", "1", "1", "1", "2", "3"};
@@ -168,16 +156,16 @@ public class AppStartTest {
     @Test
     public void upgradeScreenOpenedFromTheMemberTabShowsTheLevels() throws Exception {
         Host.login();
-        ActHome home = Robolectric.buildActivity(ActHome.class).setup().get();
+        ActHome home = Host.open(ActHome.class);
         View vip = tab(home, 2, FragVipService.class);
-        await(vip, R.id.act_member_service_jf, "1280");
+        Host.awaitText(vip, R.id.act_member_service_jf, "1280");
         vip.findViewById(R.id.frag_home_index2_frame).performClick();
         final MembershipUpgrade up = Robolectric.buildActivity(MembershipUpgrade.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        await(up.getWindow().getDecorView(), R.id.zhizun_price, "599");
-        assertEquals("199", ((TextView) up.findViewById(R.id.baiji_price)).getText().toString());
+        Host.awaitText(up.getWindow().getDecorView(), R.id.zhizun_price, "599");
+        assertEquals("199", Host.text(up, R.id.baiji_price));
         // a platinum member: that level is done, its expiry shown; the top level is still offered
-        assertEquals("已升级", ((TextView) up.findViewById(R.id.baijinvip)).getText().toString());
-        assertEquals("到期时间:2027-03-18", ((TextView) up.findViewById(R.id.baijinvip_time)).getText().toString());
-        assertEquals("升级", ((TextView) up.findViewById(R.id.zhizunvip)).getText().toString());
+        assertEquals("已升级", Host.text(up, R.id.baijinvip));
+        assertEquals("到期时间:2027-03-18", Host.text(up, R.id.baijinvip_time));
+        assertEquals("升级", Host.text(up, R.id.zhizunvip));
     }
 }

@@ -2,8 +2,13 @@ package com.jalrinex.ibds.android.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
@@ -11,12 +16,14 @@ import com.lf.tempcore.tempConfig.TempLoginConfig;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
-/** Test helpers: the backend stand-in on this machine, and waiting for answers that arrive on the main looper. */
+/** Test helpers: the backend stand-in on this machine, waiting for answers that arrive on the main looper, and using screens as the user does. */
 public final class Host {
     private static StubServer server;
 
@@ -68,8 +75,82 @@ public final class Host {
         throw new AssertionError("timed out");
     }
 
+    /** Runs the main looper until no server call is on its way and every answer has been delivered. */
+    public static void settle() throws Exception {
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return TestApp.BUSY.get() == 0;
+            }
+        });
+    }
+
     /** Lets time pass on the main looper, as a delayed post needs. */
     public static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Waits until the view with this id under root shows exactly the wanted text. */
+    public static void awaitText(final View root, final int id, final String want) throws Exception {
+        await(() -> want.equals(((TextView) root.findViewById(id)).getText().toString()));
+    }
+
+    /** The screen of this class, created, started and resumed. */
+    public static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The class name of the next screen this one has started. */
+    public static String next(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Waits until this screen has started another one; answers its intent. */
+    public static Intent awaitNext(final Activity screen) throws Exception {
+        final Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /**
+     * A tap as the user makes it: ButterKnife's click binding takes one click until the main looper
+     * has run (it re-enables clicks by a post), so the looper runs after each tap.
+     */
+    public static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the shown text views under a view, in screen order. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 }

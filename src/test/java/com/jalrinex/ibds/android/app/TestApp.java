@@ -6,12 +6,17 @@ import android.os.Looper;
 import com.jalrinex.ibds.android.app.app.App;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import butterknife.internal.DebouncingOnClickListener;
+import rx.Observable;
 import rx.Scheduler;
+import rx.Subscriber;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func2;
+import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 /**
@@ -20,10 +25,13 @@ import rx.schedulers.Schedulers;
  * - ButterKnife blocks taps after a tap until a posted task runs, and a test that ends right
  *   after a tap never runs it: taps are let through again;
  * - server answers still on their way when a test ends would arrive in the next test's main
- *   looper: answers are delivered only to the test that asked for them.
+ *   looper: answers are delivered only to the test that asked for them;
+ * - it counts the server calls still on their way and the answers not yet delivered, so that a
+ *   test can wait until the screen has settled (Host.settle).
  */
 public class TestApp extends App {
     private static int generation;
+    static final AtomicInteger BUSY = new AtomicInteger();
 
     @Override
     public void onCreate() {
@@ -36,6 +44,39 @@ public class TestApp extends App {
             throw new IllegalStateException(e);
         }
         final int mine = ++generation;
+        BUSY.set(0);
+        RxJavaHooks.setOnObservableStart(new Func2<Observable, Observable.OnSubscribe, Observable.OnSubscribe>() {
+            @Override
+            public Observable.OnSubscribe call(Observable observable, final Observable.OnSubscribe call) {
+                if (!call.getClass().getName().startsWith("retrofit.")) {
+                    return call;
+                }
+                return new Observable.OnSubscribe<Object>() {
+                    @Override
+                    public void call(final Subscriber<? super Object> child) {
+                        BUSY.incrementAndGet();
+                        call.call(new Subscriber<Object>(child) {
+                            @Override
+                            public void onNext(Object o) {
+                                child.onNext(o);
+                            }
+
+                            @Override
+                            public void onCompleted() {
+                                child.onCompleted();
+                                BUSY.decrementAndGet();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                child.onError(e);
+                                BUSY.decrementAndGet();
+                            }
+                        });
+                    }
+                };
+            }
+        });
         RxAndroidPlugins.getInstance().reset();
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
@@ -44,10 +85,12 @@ public class TestApp extends App {
                 return Schedulers.from(new Executor() {
                     @Override
                     public void execute(final Runnable task) {
+                        BUSY.incrementAndGet();
                         main.post(new Runnable() {
                             @Override
                             public void run() {
                                 if (mine == generation) {
+                                    BUSY.decrementAndGet();
                                     task.run();
                                 }
                             }

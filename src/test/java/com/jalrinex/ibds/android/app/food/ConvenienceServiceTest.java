@@ -1,6 +1,6 @@
 package com.jalrinex.ibds.android.app.food;
 
-import static com.jalrinex.ibds.android.app.food.Screens.texts;
+import static com.jalrinex.ibds.android.app.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

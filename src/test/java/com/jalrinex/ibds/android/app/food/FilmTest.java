@@ -1,15 +1,16 @@
 package com.jalrinex.ibds.android.app.food;
 
-import static com.jalrinex.ibds.android.app.food.Screens.tap;
-import static com.jalrinex.ibds.android.app.food.Screens.text;
-import static com.jalrinex.ibds.android.app.food.Screens.texts;
+import static com.jalrinex.ibds.android.app.Host.next;
+import static com.jalrinex.ibds.android.app.Host.open;
+import static com.jalrinex.ibds.android.app.Host.tap;
+import static com.jalrinex.ibds.android.app.Host.text;
+import static com.jalrinex.ibds.android.app.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -30,7 +31,6 @@ import com.jalrinex.ibds.android.app.view.activity.comFilm.comFilmVideoDetail.Ac
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,14 +42,6 @@ public class FilmTest {
     @BeforeClass
     public static void start() throws Exception {
         Host.server();
-    }
-
-    private static <T extends Activity> T open(Class<T> c) {
-        return Robolectric.buildActivity(c).setup().get();
-    }
-
-    private static String next(Activity a) {
-        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static View seat(ActMovieSeatSelect a, int row, int column) {

@@ -1,14 +1,14 @@
 package com.jalrinex.ibds.android.app.food;
 
-import static com.jalrinex.ibds.android.app.food.Screens.tap;
-import static com.jalrinex.ibds.android.app.food.Screens.text;
-import static com.jalrinex.ibds.android.app.food.Screens.texts;
+import static com.jalrinex.ibds.android.app.Host.open;
+import static com.jalrinex.ibds.android.app.Host.tap;
+import static com.jalrinex.ibds.android.app.Host.text;
+import static com.jalrinex.ibds.android.app.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +27,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -47,10 +46,6 @@ public class FoodStoreTest {
     public void start() throws Exception {
         server = Host.server();
         Host.login();
-    }
-
-    private static <T extends Activity> T open(Class<T> c, Intent i) {
-        return Robolectric.buildActivity(c, i).setup().get();
     }
 
     /** The store page as the food home's row opens it. */
@@ -85,7 +80,7 @@ public class FoodStoreTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void foodHomeListsStoresFiltersByTabAndOpensAStore() throws Exception {
-        final ActDeliciousFoodHome_New a = Robolectric.buildActivity(ActDeliciousFoodHome_New.class).setup().get();
+        final ActDeliciousFoodHome_New a = open(ActDeliciousFoodHome_New.class);
         final View list = a.findViewById(R.id.recycler_view);
         final java.lang.reflect.Field tabType = ActDeliciousFoodHome_New.class.getDeclaredField("yuleid");
         tabType.setAccessible(true);

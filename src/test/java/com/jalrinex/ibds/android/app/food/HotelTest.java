@@ -1,11 +1,12 @@
 package com.jalrinex.ibds.android.app.food;
 
-import static com.jalrinex.ibds.android.app.food.Screens.tap;
+import static com.jalrinex.ibds.android.app.Host.next;
+import static com.jalrinex.ibds.android.app.Host.open;
+import static com.jalrinex.ibds.android.app.Host.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -22,7 +23,6 @@ import com.jalrinex.ibds.android.app.view.activity.comHotel.comHotelDetail.comHo
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,14 +32,6 @@ public class HotelTest {
     @BeforeClass
     public static void start() throws Exception {
         Host.server();
-    }
-
-    private static <T extends Activity> T open(Class<T> c) {
-        return Robolectric.buildActivity(c).setup().get();
-    }
-
-    private static String next(Activity a) {
-        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test

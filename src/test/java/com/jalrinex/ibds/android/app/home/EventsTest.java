@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.Callable;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class EventsTest {
@@ -35,19 +33,13 @@ public class EventsTest {
     }
 
     private static View row(final RecyclerView list, final int count, int i) throws Exception {
-        Host.await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == 1 + count + 1;
-            }
-        });
-        Host.pass(100);
+        Home.awaitCount(list, 1 + count + 1);
         return list.findViewHolderForAdapterPosition(1 + i).itemView;
     }
 
     @Test
     public void homeOpensTheEventsListByStateAndAnEventsPage() throws Exception {
-        ActHome home = Home.start();
+        ActHome home = Host.open(ActHome.class);
         View first = Home.tab(home, 0);
         Host.pass(100);
         first.findViewById(R.id.frag_home_event_layout).performClick();

@@ -3,6 +3,7 @@ package com.jalrinex.ibds.android.app.home;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
@@ -10,17 +11,11 @@ import android.widget.TextView;
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.view.activity.ActHome;
 
-import org.robolectric.Robolectric;
-
 import java.util.concurrent.Callable;
 
 /** The home screen as the user reaches it, and views of windows (popups) it opens. */
 final class Home {
     private Home() {
-    }
-
-    static ActHome start() {
-        return Robolectric.buildActivity(ActHome.class).setup().get();
     }
 
     /** Taps bottom tab i and answers the root view of the page shown. */
@@ -51,13 +46,15 @@ final class Home {
         return ((TextView) v).getText().toString();
     }
 
-    static void awaitText(final View root, final int id, final String want) throws Exception {
+    /** Waits until the list holds n items, then lets it lay them out. */
+    static void awaitCount(final RecyclerView list, final int n) throws Exception {
         Host.await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return want.equals(text(root.findViewById(id)));
+                return list.getAdapter().getItemCount() == n;
             }
         });
+        Host.pass(100);
     }
 
     static void awaitWindow(final Activity screen, final int id) throws Exception {

@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.Callable;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class HomeGridsTest {
@@ -44,19 +42,13 @@ public class HomeGridsTest {
     /** The grid of a home tab, once it holds its headers and n rows. */
     private static RecyclerView grid(View tab, final int n) throws Exception {
         final RecyclerView grid = (RecyclerView) ((ViewGroup) tab.findViewById(R.id.frag_order_pending_rcv)).getChildAt(0);
-        Host.await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return grid.getAdapter().getItemCount() == n;
-            }
-        });
-        Host.pass(100);
+        Home.awaitCount(grid, n);
         return grid;
     }
 
     @Test
     public void homeBrandOpensItsShopOrItsCinema() throws Exception {
-        ActHome home = Home.start();
+        ActHome home = Host.open(ActHome.class);
         RecyclerView brands = grid(Home.tab(home, 0), 1 + 2 + 6);
         brands.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent shop = shadowOf(home).getNextStartedActivity();
@@ -70,7 +62,7 @@ public class HomeGridsTest {
 
     @Test
     public void pointsGoodsOpensItsExchangePage() throws Exception {
-        ActHome home = Home.start();
+        ActHome home = Host.open(ActHome.class);
         RecyclerView goods = grid(Home.tab(home, 1), 1 + 1 + 6 + 1);
         View cup = goods.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("保温杯 500ml", text(cup.findViewById(R.id.item_frag_integral_name)));

@@ -39,7 +39,7 @@ public class HomeStartTest {
 
     @Test
     public void homeShowsTheStartAdThenTheSecondOneWhenItIsClosed() throws Exception {
-        final ActHome home = Home.start();
+        final ActHome home = Host.open(ActHome.class);
         Home.awaitWindow(home, R.id.close_imageview);
         View first = Home.inWindows(home, R.id.close_imageview);
         // the second ad is asked for once the first shows; a user takes longer to close it than the answer
@@ -73,14 +73,14 @@ public class HomeStartTest {
         assertEquals("3/3", text(guide.findViewById(R.id.act_mainlogistics_indicator)));
         guide.findViewById(R.id.act_mainlogistics_enter).performClick();
         Host.pass(100);
-        assertEquals(ActHome.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ActHome.class.getName(), Host.next(guide));
         assertTrue(guide.isFinishing());
     }
 
     @Test
     public void aDisabledAccountIsLoggedOutAtHome() throws Exception {
         Host.login("13700137000", "123456");
-        final ActHome home = Home.start();
+        final ActHome home = Host.open(ActHome.class);
         Host.await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -88,6 +88,6 @@ public class HomeStartTest {
             }
         });
         assertFalse(TempLoginConfig.sf_getLoginState());
-        assertEquals(ActAppLogin.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ActAppLogin.class.getName(), Host.next(home));
     }
 }

@@ -54,7 +54,7 @@ public class HomeTabsTest {
 
     @Test
     public void homePageKeepsItsViewsAndAnswersWhileAFarTabIsShown() throws Exception {
-        final ActHome home = Home.start();
+        final ActHome home = Host.open(ActHome.class);
         Home.tab(home, 4);
         Host.await(new Callable<Boolean>() {
             @Override
@@ -68,7 +68,7 @@ public class HomeTabsTest {
 
     @Test
     public void personalCentreLoggedOutShowsNoAccountDataAndAsksForLogin() {
-        ActHome home = Home.start();
+        ActHome home = Host.open(ActHome.class);
         View mine = Home.tab(home, 4);
         Host.pass(100);
         assertEquals("点此登录", text(mine.findViewById(R.id.act_personal_phone)));
@@ -77,13 +77,13 @@ public class HomeTabsTest {
         assertEquals(View.INVISIBLE, mine.findViewById(R.id.frag_person_center_wait_pay_num).getVisibility());
         mine.findViewById(R.id.frag_person_center_fk).performClick();
         Host.pass(100);
-        assertEquals(ActAppLogin.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ActAppLogin.class.getName(), Host.next(home));
     }
 
     @Test
     public void personalCentreOpensTheFeedbackFormWithItsTitle() throws Exception {
         Host.login();
-        ActHome home = Home.start();
+        ActHome home = Host.open(ActHome.class);
         Home.tab(home, 4).findViewById(R.id.frag_person_center_fk).performClick();
         Host.pass(100);
         Intent open = shadowOf(home).getNextStartedActivity();
@@ -94,7 +94,7 @@ public class HomeTabsTest {
 
     /** The screen the member tab's real-name entry opens, once the account's status has arrived. */
     private static String realNameEntry() throws Exception {
-        final ActHome home = Home.start();
+        final ActHome home = Host.open(ActHome.class);
         Home.tab(home, 2).findViewById(R.id.act_member_service_real_name_authentication).performClick();
         final Intent[] next = new Intent[1];
         Host.await(new Callable<Boolean>() {

@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.Callable;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SearchTest {
@@ -39,27 +37,17 @@ public class SearchTest {
         return (RecyclerView) ((ViewGroup) page.findViewById(R.id.frag_order_pending_rcv)).getChildAt(0);
     }
 
-    private static void awaitCount(final RecyclerView list, final int n) throws Exception {
-        Host.await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == n;
-            }
-        });
-        Host.pass(100);
-    }
-
     @Test
     public void hotKeywordSearchesAndAHitOpensItsPage() throws Exception {
         ActSearch page = Robolectric.buildActivity(ActSearch.class).setup().get();
         RecyclerView hot = (RecyclerView) page.findViewById(R.id.act_search_goods);
-        awaitCount(hot, 4);
+        Home.awaitCount(hot, 4);
         View coffee = hot.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("咖啡", ((TextView) coffee.findViewById(R.id.item_search_title)).getText().toString());
         coffee.performClick();
 
         RecyclerView list = results(page);
-        awaitCount(list, 1 + 2 + 1);
+        Home.awaitCount(list, 1 + 2 + 1);
         assertEquals(View.GONE, page.findViewById(R.id.body_search_layout).getVisibility());
         View beans = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("手冲咖啡豆 250g", ((TextView) beans.findViewById(R.id.item_frag_select_shop_name)).getText().toString());
@@ -75,9 +63,9 @@ public class SearchTest {
         ActSearch page = Robolectric.buildActivity(ActSearch.class).setup().get();
         ((EditText) page.findViewById(R.id.top_bar_search_goods)).setText("鲜果");
         RecyclerView list = results(page);
-        awaitCount(list, 1 + 1 + 1);
+        Home.awaitCount(list, 1 + 1 + 1);
         ((EditText) page.findViewById(R.id.top_bar_search_goods)).setText("鲜果蛋糕");
-        awaitCount(list, 1 + 1);
+        Home.awaitCount(list, 1 + 1);
         View empty = page.findViewById(R.id.frag_order_pending_rcv);
         assertTrue(((ViewGroup) empty).getChildAt(1).isShown());
         assertTrue(hasText(((ViewGroup) empty).getChildAt(1), "暂无搜索结果"));

@@ -2,7 +2,6 @@ package com.jalrinex.ibds.android.app.home;
 
 import static com.jalrinex.ibds.android.app.home.Home.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -27,9 +26,9 @@ public class VipSignInTest {
     @Test
     public void signInAddsPointsOnceADay() throws Exception {
         Host.login();
-        ActHome home = Home.start();
+        ActHome home = Host.open(ActHome.class);
         View vip = Home.tab(home, 2);
-        Home.awaitText(vip, R.id.act_member_service_jf, "1280");
+        Host.awaitText(vip, R.id.act_member_service_jf, "1280");
 
         vip.findViewById(R.id.act_member_service_check_in).performClick();
         Home.awaitWindow(home, R.id.pop_frag_vip_service_add);
@@ -50,9 +49,9 @@ public class VipSignInTest {
 
     @Test
     public void signInWithoutLoginOpensTheLoginScreen() {
-        ActHome home = Home.start();
+        ActHome home = Host.open(ActHome.class);
         Home.tab(home, 2).findViewById(R.id.act_member_service_check_in).performClick();
         Host.pass(100); // lets ButterKnife's click debounce (a static flag) re-enable clicks
-        assertEquals(ActAppLogin.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ActAppLogin.class.getName(), Host.next(home));
     }
 }

@@ -35,7 +35,7 @@ public class VipUpgradeTest {
         Host.login();
         Intent open = new Intent().putExtra("mmelName", "20150537").putExtra("leivtime", "1805371200000");
         MembershipUpgrade page = Robolectric.buildActivity(MembershipUpgrade.class, open).setup().get();
-        Home.awaitText(page.getWindow().getDecorView(), R.id.zhizun_price, "599");
+        Host.awaitText(page.getWindow().getDecorView(), R.id.zhizun_price, "599");
 
         page.findViewById(R.id.zhizunvip).performClick();
         Home.awaitWindow(page, R.id.context_tv01);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.PointF;
-import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -51,7 +50,7 @@ public class IndoorNavTest {
             RouteLayer route = layer(map, RouteLayer.class);
             return route != null && ReflectionHelpers.getField(route, "routeList") != null;
         });
-        assertEquals("F1", ((TextView) page.findViewById(R.id.act_map_menu_left_floor)).getText().toString());
+        assertEquals("F1", Host.text(page, R.id.act_map_menu_left_floor));
         SVGMapLocationOverlay shops = layer(map, SVGMapLocationOverlay.class);
         List<String> names = ReflectionHelpers.getField(shops, "marksName");
         assertEquals("[星巴克, 优衣库]", names.toString());

@@ -1,5 +1,6 @@
 package com.jalrinex.ibds.android.app.life;
 
+import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.inputmethodservice.Keyboard;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -42,10 +42,6 @@ public class ParkingTest {
         Host.login();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static ActCarParkHome home() throws Exception {
         final ActCarParkHome home = Robolectric.buildActivity(ActCarParkHome.class).setup().get();
         Host.await(() -> text(home, R.id.act_carport_home_left_num).matches("\\d+"));
@@ -56,7 +52,7 @@ public class ParkingTest {
     private static Intent book(final ActBookCarport page, String plate) throws Exception {
         Views.type((XKeyboardView) page.findViewById(R.id.view_keyboard), plate);
         final int toasts = ShadowToast.shownToastCount();
-        Views.click(page.findViewById(R.id.act_book_carport_commit));
+        Host.tap(page.findViewById(R.id.act_book_carport_commit));
         final Intent[] next = new Intent[1];
         Host.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null || ShadowToast.shownToastCount() > toasts);
         return next[0];
@@ -84,8 +80,8 @@ public class ParkingTest {
         final ActBookCarport page = Robolectric.buildActivity(ActBookCarport.class).setup().get();
         Host.await(() -> text(page, R.id.shengyuyuyue_number).equals("2"));
         assertEquals("4", text(page, R.id.shengyuyuyue_total));
-        Views.click(page.findViewById(R.id.ly_yanse));
-        Views.click(ShadowDialog.getLatestDialog().findViewById(R.id.ly_lanse));
+        Host.tap(page.findViewById(R.id.ly_yanse));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ly_lanse));
         Intent next = book(page, "沪A88888");
         assertEquals(ActBookSuccess.class.getName(), next.getComponent().getClassName());
         assertEquals("沪A88888", next.getStringExtra("licensePlate"));
@@ -107,10 +103,10 @@ public class ParkingTest {
     public void bookingRefusesBadPlatesAndAFullCarParkAndCancelFreesTheSpace() throws Exception {
         final ActBookCarport page = Robolectric.buildActivity(ActBookCarport.class).setup().get();
         Host.await(() -> text(page, R.id.shengyuyuyue_number).equals("2"));
-        Views.click(page.findViewById(R.id.act_book_carport_commit));
+        Host.tap(page.findViewById(R.id.act_book_carport_commit));
         assertEquals("车牌号不能为空", ShadowToast.getTextOfLatestToast());
         Views.type((XKeyboardView) page.findViewById(R.id.view_keyboard), "沪A123");
-        Views.click(page.findViewById(R.id.act_book_carport_commit));
+        Host.tap(page.findViewById(R.id.act_book_carport_commit));
         assertEquals("车牌号位数不正确", ShadowToast.getTextOfLatestToast());
         clearPlate(page);
         // the grid takes seven keys and refuses the eighth
@@ -125,7 +121,7 @@ public class ParkingTest {
         assertEquals("暂无可预约车位", ShadowToast.getTextOfLatestToast());
 
         final ActBookSuccess done = Robolectric.buildActivity(ActBookSuccess.class, second).setup().get();
-        Views.click(done.findViewById(R.id.quxiao));
+        Host.tap(done.findViewById(R.id.quxiao));
         Host.await(done::isFinishing);
         clearPlate(page);
         Intent third = book(page, "沪C33333");
@@ -145,17 +141,16 @@ public class ParkingTest {
     public void payingTheParkingFeeWithAlipayStaysUnpaid() throws Exception {
         final ActCarportPay pay = Robolectric.buildActivity(ActCarportPay.class).setup().get();
         Views.type((XKeyboardView) pay.findViewById(R.id.view_keyboard), "沪A12345");
-        Views.click(pay.findViewById(R.id.act_book_carport_commit));
-        final Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(pay).getNextStartedActivity()) != null);
-        assertEquals(ActPayNow.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("P201612170001", next[0].getStringExtra("ordernumber"));
+        Host.tap(pay.findViewById(R.id.act_book_carport_commit));
+        Intent next = Host.awaitNext(pay);
+        assertEquals(ActPayNow.class.getName(), next.getComponent().getClassName());
+        assertEquals("P201612170001", next.getStringExtra("ordernumber"));
 
-        final ActPayNow now = Robolectric.buildActivity(ActPayNow.class, next[0]).setup().get();
+        final ActPayNow now = Robolectric.buildActivity(ActPayNow.class, next).setup().get();
         assertEquals("￥15.00", text(now, R.id.car_song_price));
         assertEquals("B2-014", text(now, R.id.car_adress));
         ((CheckBox) now.findViewById(R.id.act_pay_alipay)).setChecked(true);
-        Views.click(now.findViewById(R.id.act_carport_search_commit));
+        Host.tap(now.findViewById(R.id.act_carport_search_commit));
         final int[] polls = new int[1];
         Host.await(() -> ++polls[0] > 40);
         assertFalse(now.isFinishing());
@@ -164,8 +159,8 @@ public class ParkingTest {
         // the order is still open: asking for the fee again finds it
         final ActCarportPay again = Robolectric.buildActivity(ActCarportPay.class).setup().get();
         Views.type((XKeyboardView) again.findViewById(R.id.view_keyboard), "沪A12345");
-        Views.click(again.findViewById(R.id.act_book_carport_commit));
-        Host.await(() -> shadowOf(again).getNextStartedActivity() != null);
+        Host.tap(again.findViewById(R.id.act_book_carport_commit));
+        Host.awaitNext(again);
     }
 
     @Test
@@ -175,7 +170,7 @@ public class ParkingTest {
         Host.await(() -> cars.getChildCount() == 2);
         String shown = Views.text(cars);
         assertTrue(shown, shown.indexOf("沪A12345") < shown.indexOf("沪B67890") && shown.contains("沪A12345"));
-        Views.click(cars.getChildAt(1).findViewById(R.id.ly));
+        Host.tap(cars.getChildAt(1).findViewById(R.id.ly));
         assertEquals("沪B67890", plate(pay));
     }
 
@@ -183,7 +178,7 @@ public class ParkingTest {
     public void payingForAnUnknownPlateShowsTheServersMessage() throws Exception {
         final ActCarportPay pay = Robolectric.buildActivity(ActCarportPay.class).setup().get();
         Views.type((XKeyboardView) pay.findViewById(R.id.view_keyboard), "沪Z99999");
-        Views.click(pay.findViewById(R.id.act_book_carport_commit));
+        Host.tap(pay.findViewById(R.id.act_book_carport_commit));
         Host.await(() -> "未查到该车辆的停车订单".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(pay).getNextStartedActivity());
     }

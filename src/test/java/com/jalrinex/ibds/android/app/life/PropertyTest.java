@@ -1,11 +1,11 @@
 package com.jalrinex.ibds.android.app.life;
 
+import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -37,25 +37,15 @@ public class PropertyTest {
         Host.login();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static Intent next(final Activity a) throws Exception {
-        final Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     @Test
     public void feeQueryFromARecentAccountShowsTheBuildingAndTheAmountOwed() throws Exception {
         final ActElectricyDianti query = Robolectric.buildActivity(ActElectricyDianti.class).setup().get();
         final RecyclerView recent = (RecyclerView) query.findViewById(R.id.recyclerview_inner);
         Host.await(() -> recent.getChildCount() == 1);
-        Views.click(recent.getChildAt(0).findViewById(R.id.ly));
+        Host.tap(recent.getChildAt(0).findViewById(R.id.ly));
         assertEquals("0821102", text(query, R.id.wuyue_edt));
-        Views.click(query.findViewById(R.id.act_query_ele_button));
-        Intent shown = next(query);
+        Host.tap(query.findViewById(R.id.act_query_ele_button));
+        Intent shown = Host.awaitNext(query);
         assertEquals(ActQueryEleSuccess.class.getName(), shown.getComponent().getClassName());
 
         final ActQueryEleSuccess result = Robolectric.buildActivity(ActQueryEleSuccess.class, shown).setup().get();
@@ -68,17 +58,17 @@ public class PropertyTest {
     public void payingAPropertyFeeCreatesAnOrderAndOpensThePayment() throws Exception {
         Intent in = new Intent().putExtra("title", "物业查询");
         final ActQueryEleSuccess page = Robolectric.buildActivity(ActQueryEleSuccess.class, in).setup().get();
-        Views.click(page.findViewById(R.id.act_query_ele_button));
-        Intent pay = next(page);
+        Host.tap(page.findViewById(R.id.act_query_ele_button));
+        Intent pay = Host.awaitNext(page);
         assertEquals(ActPaymentIndex.class.getName(), pay.getComponent().getClassName());
         assertEquals("0.01", pay.getStringExtra("payMoney"));
         assertEquals("1", pay.getStringExtra("orderId"));
         assertEquals("wuye_pay", pay.getStringExtra("type"));
         // a second order gets the next number
-        Views.click(page.findViewById(R.id.act_query_ele_button));
-        assertEquals("2", next(page).getStringExtra("orderId"));
+        Host.tap(page.findViewById(R.id.act_query_ele_button));
+        assertEquals("2", Host.awaitNext(page).getStringExtra("orderId"));
 
-        Views.click(page.findViewById(R.id.toolbar_menu_tv));
+        Host.tap(page.findViewById(R.id.toolbar_menu_tv));
         Intent records = shadowOf(page).getNextStartedActivity();
         assertEquals(ActProperyFlow.class.getName(), records.getComponent().getClassName());
         assertEquals("380016", records.getStringExtra("type"));
@@ -89,15 +79,15 @@ public class PropertyTest {
         final ActProperyFix fix = Robolectric.buildActivity(ActProperyFix.class).setup().get();
         Host.pass(0);
         Host.await(() -> {
-            Views.click(fix.findViewById(R.id.type));
+            Host.tap(fix.findViewById(R.id.type));
             RecyclerView types = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_inner);
             return types.getChildCount() == 2;
         });
         RecyclerView types = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_inner);
-        Views.click(types.getChildAt(1).findViewById(R.id.ly_huan));
+        Host.tap(types.getChildAt(1).findViewById(R.id.ly_huan));
         assertEquals("门窗维修", text(fix, R.id.type_tv));
         ((EditText) fix.findViewById(R.id.content)).setText("阳台窗户关不严");
-        Views.click(fix.findViewById(R.id.act_login_button));
+        Host.tap(fix.findViewById(R.id.act_login_button));
         Host.await(fix::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
@@ -105,17 +95,17 @@ public class PropertyTest {
     @Test
     public void emptyFormsAreRefusedBeforeAnythingIsSent() throws Exception {
         ActElectricyFeesQuery query = Robolectric.buildActivity(ActElectricyFeesQuery.class).setup().get();
-        Views.click(query.findViewById(R.id.act_query_ele_button));
+        Host.tap(query.findViewById(R.id.act_query_ele_button));
         assertEquals("户号不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(query).getNextStartedActivity());
 
         ActProperyFix fix = Robolectric.buildActivity(ActProperyFix.class).setup().get();
         ((EditText) fix.findViewById(R.id.content)).setText("漏水");
-        Views.click(fix.findViewById(R.id.act_login_button));
+        Host.tap(fix.findViewById(R.id.act_login_button));
         assertEquals("请选择报修类型!", ShadowToast.getTextOfLatestToast());
         ((TextView) fix.findViewById(R.id.type_tv)).setText("水电维修");
         ((EditText) fix.findViewById(R.id.content)).setText("");
-        Views.click(fix.findViewById(R.id.act_login_button));
+        Host.tap(fix.findViewById(R.id.act_login_button));
         assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
         assertFalse(fix.isFinishing());
     }

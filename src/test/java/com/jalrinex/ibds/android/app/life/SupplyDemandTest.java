@@ -1,11 +1,11 @@
 package com.jalrinex.ibds.android.app.life;
 
+import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,7 +13,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -42,10 +41,6 @@ public class SupplyDemandTest {
         Host.login();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static View page(ActSupplyAndDemand a, Class<? extends Fragment> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
@@ -60,7 +55,7 @@ public class SupplyDemandTest {
         RecyclerView list = Views.find(page, RecyclerView.class);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (Views.text(list.getChildAt(i)).contains(shown)) {
-                Views.click(list.getChildAt(i));
+                Host.tap(list.getChildAt(i));
                 return shadowOf(a).getNextStartedActivity();
             }
         }
@@ -101,8 +96,8 @@ public class SupplyDemandTest {
     @Test
     public void aPublishedSupplyIsListedFirst() throws Exception {
         ActSupplyAndDemand a = lists("办公桌椅", "求购二手冰箱");
-        Views.click(a.findViewById(R.id.top_bar_right_image));
-        assertEquals(ActPush.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        Host.tap(a.findViewById(R.id.top_bar_right_image));
+        assertEquals(ActPush.class.getName(), Host.next(a));
 
         final ActPushSupply push = Robolectric.buildActivity(ActPushSupply.class).setup().get();
         ((EditText) push.findViewById(R.id.act_supply_title)).setText("闲置婴儿车");
@@ -110,10 +105,10 @@ public class SupplyDemandTest {
         ((EditText) push.findViewById(R.id.act_supply_lable)).setText("辆");
         ((EditText) push.findViewById(R.id.act_supply_phone)).setText("13800138000");
         ((EditText) push.findViewById(R.id.act_supply_mark)).setText("可折叠，八成新");
-        Views.click(push.findViewById(R.id.act_supply_commit));
+        Host.tap(push.findViewById(R.id.act_supply_commit));
         // the screen's own "加载中" ProgressDialog (an AlertDialog too) shows first; wait for the answer's dialog
         Host.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        Views.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        Host.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(push.isFinishing());
 
         ActSupplyAndDemand again = lists("闲置婴儿车", "求购二手冰箱");
@@ -126,12 +121,12 @@ public class SupplyDemandTest {
     @Test
     public void anIncompleteSupplyIsRefused() throws Exception {
         ActPushSupply push = Robolectric.buildActivity(ActPushSupply.class).setup().get();
-        Views.click(push.findViewById(R.id.act_supply_commit));
+        Host.tap(push.findViewById(R.id.act_supply_commit));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         ((EditText) push.findViewById(R.id.act_supply_title)).setText("旧书");
         ((EditText) push.findViewById(R.id.act_supply_num)).setText("30");
         ((EditText) push.findViewById(R.id.act_supply_lable)).setText("本");
-        Views.click(push.findViewById(R.id.act_supply_commit));
+        Host.tap(push.findViewById(R.id.act_supply_commit));
         assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
         assertFalse(push.isFinishing());
     }

@@ -1,13 +1,10 @@
 package com.jalrinex.ibds.android.app.life;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.jalrinex.ibds.android.app.Host;
 import com.kw.lib.ui.keyboardview.XKeyboardView;
 
 /** Reading a screen's views and typing on the app's plate keyboard, for the life-area tests. */
@@ -17,23 +14,7 @@ final class Views {
 
     /** Every visible text under a view, one per line. */
     static String text(View v) {
-        StringBuilder b = new StringBuilder();
-        collect(v, b);
-        return b.toString();
-    }
-
-    private static void collect(View v, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            b.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), b);
-            }
-        }
+        return String.join("\n", Host.texts(v));
     }
 
     /** The item count of the first RecyclerView under a view (-1 when it has no adapter yet). */
@@ -55,12 +36,6 @@ final class Views {
             }
         }
         return null;
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes the next tap only after its re-enable post has run). */
-    static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Presses one key of the keyboard per character, as the user taps them. */

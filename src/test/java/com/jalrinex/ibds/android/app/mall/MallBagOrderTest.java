@@ -47,7 +47,7 @@ public class MallBagOrderTest {
     private static ActShoppingGoodsDetail detail(String goodsId, String name) throws Exception {
         final ActShoppingGoodsDetail page = Robolectric.buildActivity(ActShoppingGoodsDetail.class,
                 new Intent().putExtra("tempKey", goodsId)).setup().get();
-        Host.await(() -> ((TextView) page.findViewById(R.id.frag_goods_detail_goods_name_2)).getText().toString().equals(name));
+        Host.await(() -> Host.text(page, R.id.frag_goods_detail_goods_name_2).equals(name));
         return page;
     }
 
@@ -59,7 +59,7 @@ public class MallBagOrderTest {
     @Test
     public void goodsDetailShowsTheGoodsAndCollectingIsStored() throws Exception {
         final ActShoppingGoodsDetail page = detail("5030", "亚麻抱枕");
-        assertEquals("亚麻抱枕", ((TextView) page.findViewById(R.id.frag_goods_detail_goods_name_2)).getText().toString());
+        assertEquals("亚麻抱枕", Host.text(page, R.id.frag_goods_detail_goods_name_2));
         page.findViewById(R.id.act_goods_detail_collec).performClick();
         Host.await(() -> collectIcon(page) == R.mipmap.act_register_collection);
         final ActShoppingGoodsDetail again = detail("5030", "亚麻抱枕");
@@ -154,7 +154,7 @@ public class MallBagOrderTest {
         bag.findViewById(R.id.act_shopping_bag_check).performClick();
         Intent toCommit = shadowOf(bag).getNextStartedActivity();
         final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, toCommit).setup().get();
-        Host.await(() -> ((TextView) commit.findViewById(R.id.act_order_commit_receiver_address)).getText().toString().equals("上海市上海市浦东新区世纪大道88号"));
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
         commit.findViewById(R.id.act_order_commit_check).performClick();
         Host.await(() -> shadowOf(commit).peekNextStartedActivity() != null);
         Intent toPay = shadowOf(commit).getNextStartedActivity();

@@ -76,14 +76,12 @@ public class MallBrowseTest {
         ActShoppingGoodsList list = Robolectric.buildActivity(ActShoppingGoodsList.class, in).setup().visible().get();
         final RecyclerView rv = goodsOf(list);
         Host.await(() -> rows(rv) == 10);
-        // scrolled to the end once the first page's load has completed, the next page is appended
-        Host.await(() -> {
-            rv.scrollToPosition(count(rv) - 1);
-            rv.measure(0, 0);
-            rv.layout(0, 0, 480, 20000);
-            rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
-            return rows(rv) == 12;
-        });
+        Host.settle();
+        rv.scrollToPosition(count(rv) - 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 20000);
+        rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        Host.await(() -> rows(rv) == 12);
     }
 
     @Test

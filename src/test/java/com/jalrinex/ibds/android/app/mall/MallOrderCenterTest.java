@@ -147,7 +147,7 @@ public class MallOrderCenterTest {
         Host.await(() -> list(frag).contains("9005 待评论"));
         final ActOrderDetail detail = Robolectric.buildActivity(ActOrderDetail.class, new Intent().putExtra("tempKey", "9005")
                 .putExtra("order_status", "8").putExtra("tempKey_1", "0").putExtra("tempKey_2", "603")).setup().get();
-        Host.await(() -> ((TextView) detail.findViewById(R.id.act_order_detail_orderno_value)).getText().toString().equals("DD20161020001"));
+        Host.await(() -> Host.text(detail, R.id.act_order_detail_orderno_value).equals("DD20161020001"));
         detail.findViewById(R.id.item_order_center_commit).performClick();
         final ActCommentAndShareOrder comment = Robolectric.buildActivity(ActCommentAndShareOrder.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();

@@ -1,5 +1,6 @@
 package com.jalrinex.ibds.android.app.user;
 
+import static com.jalrinex.ibds.android.app.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,16 +40,11 @@ public class AccountTest {
 
     @Before
     public void start() throws Exception {
-        Screens.clicksOn();
         server = Host.server();
     }
 
-    private static void type(Activity page, int id, String text) {
-        ((EditText) page.findViewById(id)).setText(text);
-    }
-
     private static void tap(Activity page, int id) {
-        Screens.tap(page.findViewById(id));
+        Host.tap(page.findViewById(id));
     }
 
     private static void awaitToast(final String text) throws Exception {
@@ -65,7 +61,7 @@ public class AccountTest {
     /** Asks the screen for an SMS code and waits until the stand-in has sent it and the screen said so. */
     private String requestCode(Activity page, int button, final String phone) throws Exception {
         final Dialog before = ShadowDialog.getLatestDialog();
-        Screens.tap(page.findViewById(button));
+        Host.tap(page.findViewById(button));
         Host.await(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != before && d != null && d.isShowing() && !(d instanceof ProgressDialog);
@@ -123,7 +119,7 @@ public class AccountTest {
         ActSettings page = Robolectric.buildActivity(ActSettings.class).setup().get();
         final View exit = page.findViewById(R.id.act_set_up_exit_login);
         assertEquals(View.VISIBLE, exit.getVisibility());
-        Screens.tap(exit);
+        Host.tap(exit);
         Host.await(() -> exit.isEnabled());
         assertFalse(TempLoginConfig.sf_getLoginState());
     }

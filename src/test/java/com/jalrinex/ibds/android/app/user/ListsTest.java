@@ -39,7 +39,6 @@ public class ListsTest {
 
     @Before
     public void start() throws Exception {
-        Screens.clicksOn();
         server = Host.server();
     }
 
@@ -58,9 +57,9 @@ public class ListsTest {
         awaitRows(page, R.id.act_notification_message_title, Arrays.asList("双十一狂欢 全场满300减50"));
         final TextView two = (TextView) page.findViewById(R.id.act_message_center_type_two);
         Host.await(() -> two.getText().toString().equals("物业消息(1)"));
-        assertEquals("系统消息(1)", ((TextView) page.findViewById(R.id.act_message_center_type_one)).getText().toString());
-        assertEquals("活动消息(1)", ((TextView) page.findViewById(R.id.act_message_center_type_three)).getText().toString());
-        Screens.tap(two);
+        assertEquals("系统消息(1)", Host.text(page, R.id.act_message_center_type_one));
+        assertEquals("活动消息(1)", Host.text(page, R.id.act_message_center_type_three));
+        Host.tap(two);
         awaitRows(page, R.id.act_notification_message_title, Arrays.asList("您的订单已发货", "积分到账提醒"));
     }
 
@@ -68,7 +67,7 @@ public class ListsTest {
     public void myEventsListsEachState() throws Exception {
         ActMyEvents page = Robolectric.buildActivity(ActMyEvents.class).setup().get();
         awaitRows(page, R.id.item_frag_enent_name, Arrays.asList("周末亲子手工课", "会员日积分翻倍"));
-        Screens.tap(page.findViewById(R.id.act_event_next));
+        Host.tap(page.findViewById(R.id.act_event_next));
         awaitRows(page, R.id.item_frag_enent_name, Arrays.asList("冬季新品发布会"));
     }
 
@@ -103,8 +102,8 @@ public class ListsTest {
         awaitRows(page, R.id.item_frag_select_shop_name, Arrays.asList("悦享咖啡旗舰店", "衣尚优品"));
         // the goods tab loads by its own call, which may answer after the stores
         awaitRows(page, R.id.item_act_goods_list_name, Arrays.asList("手冲咖啡豆 250g"));
-        Screens.tap(page.findViewById(R.id.toolbar_menu));
-        Screens.tap(Screens.inRow(page.getWindow().getDecorView(), R.id.shopping_delete, "悦享咖啡旗舰店"));
+        Host.tap(page.findViewById(R.id.toolbar_menu));
+        Host.tap(Screens.inRow(page.getWindow().getDecorView(), R.id.shopping_delete, "悦享咖啡旗舰店"));
         awaitRows(page, R.id.item_frag_select_shop_name, Arrays.asList("衣尚优品"));
         for (JsonElement e : server.rows("goodsCollects")) {
             assertFalse(e.getAsJsonObject().get("goodsId").getAsString().equals("601"));
@@ -116,8 +115,8 @@ public class ListsTest {
         Host.login();
         ActFootprint page = Robolectric.buildActivity(ActFootprint.class).setup().get();
         awaitRows(page, R.id.item_act_foot_point_name, Arrays.asList("手冲咖啡豆 250g", "实木收纳凳"));
-        Screens.tap(page.findViewById(R.id.top_bar_right_tv));
-        Screens.tap(Screens.inRow(page.getWindow().getDecorView(), R.id.item_act_foot_point_cb_layout, "实木收纳凳"));
+        Host.tap(page.findViewById(R.id.top_bar_right_tv));
+        Host.tap(Screens.inRow(page.getWindow().getDecorView(), R.id.item_act_foot_point_cb_layout, "实木收纳凳"));
         awaitRows(page, R.id.item_act_foot_point_name, Arrays.asList("手冲咖啡豆 250g"));
     }
 
@@ -125,7 +124,7 @@ public class ListsTest {
     public void helpAndCommonQuestionsListTheirEntries() throws Exception {
         Intent questions = new Intent(RuntimeEnvironment.getApplication(), ActHelpAndQuestion.class).putExtra("tempKey", 1);
         ActHelpAndQuestion page = Robolectric.buildActivity(ActHelpAndQuestion.class, questions).setup().get();
-        assertEquals("常见问题", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("常见问题", Host.text(page, R.id.toolbar_title));
         awaitRows(page, R.id.item_act_common_question_title, Arrays.asList("忘记密码怎么办？", "积分如何兑换礼品？", "停车券如何使用？"));
         Intent help = new Intent(RuntimeEnvironment.getApplication(), ActHelpAndQuestion.class).putExtra("tempKey", 0);
         ActHelpAndQuestion helpPage = Robolectric.buildActivity(ActHelpAndQuestion.class, help).setup().get();

@@ -1,10 +1,10 @@
 package com.jalrinex.ibds.android.app.user;
 
+import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -40,12 +40,7 @@ public class ProfileTest {
 
     @Before
     public void start() throws Exception {
-        Screens.clicksOn();
         server = Host.server();
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private static ActPersonalInfo openPersonalInfo() throws Exception {
@@ -63,7 +58,7 @@ public class ProfileTest {
         assertEquals("本科", text(page, R.id.act_person_info_choose_edu));
         assertEquals("1990-05-12", text(page, R.id.act_person_info_choose_birthday));
         ((EditText) page.findViewById(R.id.act_person_info_nickname)).setText("晓晓");
-        Screens.tap(page.findViewById(R.id.toolbar_menu_tv));
+        Host.tap(page.findViewById(R.id.toolbar_menu_tv));
         Host.await(page::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         ActPersonalInfo again = openPersonalInfo();
@@ -73,8 +68,8 @@ public class ProfileTest {
 
     /** Picks one photo for the ID side behind the given view, as the picker screen answers, and waits for its upload. */
     private static void pickIdPhoto(ActMemberSerivceRealNameAuthentication page, int side, File photo) throws Exception {
-        Screens.tap(page.findViewById(side));
-        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.pop_choose_pic_layout));
+        Host.tap(page.findViewById(side));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.pop_choose_pic_layout));
         ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(new ImageItem(photo.getPath()));
@@ -95,7 +90,7 @@ public class ProfileTest {
         pickIdPhoto(page, R.id.imageView7, photo);
         ((EditText) page.findViewById(R.id.act_name_confire_name)).setText("周大海");
         ((EditText) page.findViewById(R.id.act_name_confire_id_num)).setText("500114198511030011");
-        Screens.tap(page.findViewById(R.id.act_suggest_commit));
+        Host.tap(page.findViewById(R.id.act_suggest_commit));
         Host.await(page::isFinishing);
         assertEquals("您的资料已提交，请耐心等待", ShadowToast.getTextOfLatestToast());
         JsonObject stored = null;
@@ -116,20 +111,20 @@ public class ProfileTest {
         Host.login();
         ActPersonalInfo info = openPersonalInfo();
         ((EditText) info.findViewById(R.id.act_person_info_nickname)).setText("");
-        Screens.tap(info.findViewById(R.id.toolbar_menu_tv));
+        Host.tap(info.findViewById(R.id.toolbar_menu_tv));
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         ((TextView) info.findViewById(R.id.act_person_info_choose_address_str)).setText("");
-        Screens.tap(info.findViewById(R.id.toolbar_menu_tv));
+        Host.tap(info.findViewById(R.id.toolbar_menu_tv));
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
 
         ActMemberSerivceRealNameAuthentication real = Robolectric.buildActivity(ActMemberSerivceRealNameAuthentication.class).setup().get();
-        Screens.tap(real.findViewById(R.id.act_suggest_commit));
+        Host.tap(real.findViewById(R.id.act_suggest_commit));
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) real.findViewById(R.id.act_name_confire_name)).setText("林晓");
-        Screens.tap(real.findViewById(R.id.act_suggest_commit));
+        Host.tap(real.findViewById(R.id.act_suggest_commit));
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
         ((EditText) real.findViewById(R.id.act_name_confire_id_num)).setText("310115199005121234");
-        Screens.tap(real.findViewById(R.id.act_suggest_commit));
+        Host.tap(real.findViewById(R.id.act_suggest_commit));
         assertEquals("请上传您的身份证件", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,36 +1,16 @@
 package com.jalrinex.ibds.android.app.user;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Reads a screen as the user sees it: lists are laid out first, then the texts of the rows' views are collected. */
 final class Screens {
     private Screens() {
-    }
-
-    /**
-     * A tap as the user makes it: ButterKnife's click binding takes one click until the main looper
-     * has run (it re-enables clicks by a post), so the looper runs after each tap.
-     */
-    static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** ButterKnife's "clicks enabled" flag is static; a test that ended right after a click leaves it off (its post is dropped with that test's looper). */
-    static void clicksOn() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     static void layout(View root) {

@@ -1,5 +1,6 @@
 package com.jalrinex.ibds.android.app.user;
 
+import static com.jalrinex.ibds.android.app.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,14 +44,9 @@ public class ServiceTest {
 
     @Before
     public void start() throws Exception {
-        Screens.clicksOn();
         server = Host.server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-    }
-
-    private static void type(Activity page, int id, String text) {
-        ((EditText) page.findViewById(id)).setText(text);
     }
 
     @Test
@@ -59,7 +55,7 @@ public class ServiceTest {
         ActMemberSerivceFeedback page = Robolectric.buildActivity(ActMemberSerivceFeedback.class).setup().get();
         type(page, R.id.act_suggest_content, "停车场东区指示牌不清楚");
         type(page, R.id.act_suggest_tel, "13800138000");
-        Screens.tap(page.findViewById(R.id.act_suggest_commit));
+        Host.tap(page.findViewById(R.id.act_suggest_commit));
         Host.await(page::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.rows("feedbacks").size());
@@ -79,10 +75,10 @@ public class ServiceTest {
     /** Opens the free-area sheet (once the areas have arrived) and picks one. */
     private static void chooseFreeArea(final ActAddAddresses page, String name) throws Exception {
         Host.await(() -> {
-            Screens.tap(page.findViewById(R.id.act_add_address_four));
+            Host.tap(page.findViewById(R.id.act_add_address_four));
             return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
         });
-        Screens.tap(Screens.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name));
+        Host.tap(Screens.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name));
     }
 
     /** Waits for the screen's answer dialog, checks its message and taps its OK button. */
@@ -90,38 +86,38 @@ public class ServiceTest {
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        Screens.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        Host.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
     public void addressIsAddedThroughTheAddScreenAndDeleted() throws Exception {
         Host.login();
         ActSettings settings = Robolectric.buildActivity(ActSettings.class).setup().get();
-        Screens.tap(settings.findViewById(R.id.act_settings_manage_address));
+        Host.tap(settings.findViewById(R.id.act_settings_manage_address));
         Intent open = shadowOf(settings).getNextStartedActivity();
         ActivityController<ActAddressManager> controller = Robolectric.buildActivity(ActAddressManager.class, open).setup();
         final ActAddressManager manager = controller.get();
         Host.await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Collections.emptyList(), Screens.texts(manager, R.id.act_select_adrss_name));
 
-        Screens.tap(manager.findViewById(R.id.toolbar_menu));
+        Host.tap(manager.findViewById(R.id.toolbar_menu));
         final ActAddAddresses add = openStarted(manager);
         type(add, R.id.body_address_name_text, "王小明");
         type(add, R.id.body_address_phone_text, "13712345678");
         type(add, R.id.body_address_detail_text, "正阳大道18号3栋");
         chooseFreeArea(add, "城西街道");
-        assertEquals("城西街道", ((TextView) add.findViewById(R.id.act_add_address_four)).getText().toString());
-        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        assertEquals("城西街道", Host.text(add, R.id.act_add_address_four));
+        Host.tap(add.findViewById(R.id.act_addAdress_btn));
         confirm("添加成功");
         assertTrue(add.isFinishing());
         controller.pause().stop().restart().resume();
         Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).equals(Arrays.asList("王小明")));
 
-        Screens.tap(Screens.inRow(manager.getWindow().getDecorView(), R.id.act_select_adress_amend, "王小明"));
+        Host.tap(Screens.inRow(manager.getWindow().getDecorView(), R.id.act_select_adress_amend, "王小明"));
         final ActAddAddresses edit = openStarted(manager);
         Host.await(() -> ((EditText) edit.findViewById(R.id.body_address_name_text)).getText().toString().equals("王小明"));
         assertEquals("正阳大道18号3栋", ((EditText) edit.findViewById(R.id.body_address_detail_text)).getText().toString());
-        Screens.tap(edit.findViewById(R.id.toolbar_menu_tv));
+        Host.tap(edit.findViewById(R.id.toolbar_menu_tv));
         confirm("删除成功");
         assertTrue(edit.isFinishing());
         controller.pause().stop().restart().resume();
@@ -131,34 +127,34 @@ public class ServiceTest {
     @Test
     public void formsAndLoginOnlyEntriesStopTheUser() throws Exception {
         ActMemberSerivceFeedback feedback = Robolectric.buildActivity(ActMemberSerivceFeedback.class).setup().get();
-        Screens.tap(feedback.findViewById(R.id.act_suggest_commit));
+        Host.tap(feedback.findViewById(R.id.act_suggest_commit));
         assertEquals("反馈内容不能为空!", ShadowToast.getTextOfLatestToast());
         type(feedback, R.id.act_suggest_content, "建议");
-        Screens.tap(feedback.findViewById(R.id.act_suggest_commit));
+        Host.tap(feedback.findViewById(R.id.act_suggest_commit));
         assertEquals("联系方式不能为空!", ShadowToast.getTextOfLatestToast());
 
         ActSettings settings = Robolectric.buildActivity(ActSettings.class).setup().get();
-        Screens.tap(settings.findViewById(R.id.act_settings_manage_address));
+        Host.tap(settings.findViewById(R.id.act_settings_manage_address));
         assertEquals("请登录", ShadowToast.getTextOfLatestToast());
-        assertEquals(ActAppLogin.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ActAppLogin.class.getName(), Host.next(settings));
 
         Host.login();
         Intent addIntent = new Intent(RuntimeEnvironment.getApplication(), ActAddAddresses.class)
                 .putExtra("edit_type", "add").putExtra("type", "1");
         final ActAddAddresses add = Robolectric.buildActivity(ActAddAddresses.class, addIntent).setup().get();
-        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        Host.tap(add.findViewById(R.id.act_addAdress_btn));
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
         type(add, R.id.body_address_name_text, "王小明");
-        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        Host.tap(add.findViewById(R.id.act_addAdress_btn));
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         type(add, R.id.body_address_phone_text, "1371234");
-        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        Host.tap(add.findViewById(R.id.act_addAdress_btn));
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         type(add, R.id.body_address_phone_text, "13712345678");
-        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        Host.tap(add.findViewById(R.id.act_addAdress_btn));
         assertEquals("请选择四级地址", ShadowToast.getTextOfLatestToast());
         chooseFreeArea(add, "城东街道");
-        Screens.tap(add.findViewById(R.id.act_addAdress_btn));
+        Host.tap(add.findViewById(R.id.act_addAdress_btn));
         assertEquals("请填写详细地址", ShadowToast.getTextOfLatestToast());
     }
 }

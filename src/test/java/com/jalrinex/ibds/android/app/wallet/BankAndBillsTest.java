@@ -1,7 +1,7 @@
 package com.jalrinex.ibds.android.app.wallet;
 
+import static com.jalrinex.ibds.android.app.Host.text;
 import static com.jalrinex.ibds.android.app.wallet.WalletTest.tap;
-import static com.jalrinex.ibds.android.app.wallet.WalletTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,9 +107,7 @@ public class BankAndBillsTest {
         final ActBankIndex page = withdrawPage();
         ((EditText) page.findViewById(R.id.act_toolbarmenutixiannew_price)).setText("100");
         tap(page, R.id.act_toolbar_menu_tixian_new);
-        final Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
-        ActTiXianSucess done = Robolectric.buildActivity(ActTiXianSucess.class, next[0]).setup().get();
+        ActTiXianSucess done = Robolectric.buildActivity(ActTiXianSucess.class, Host.awaitNext(page)).setup().get();
         assertEquals("￥100.00", text(done, R.id.act_bank_tx_success_price));
     }
 

@@ -111,6 +111,7 @@ public class PayPasswordTest {
         Host.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) page.findViewById(R.id.act_set_pay_pw_pw_1)).setText("112233");
         ((EditText) page.findViewById(R.id.act_set_pay_pw_code)).setText(server.codeFor("13900139000"));
+        Host.settle();
         ShadowDialog.reset();
         tap(page, R.id.act_my_wallet_password_management_confirm);
         awaitSuccessDialog();

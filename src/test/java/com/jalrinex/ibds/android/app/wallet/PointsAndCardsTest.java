@@ -1,7 +1,7 @@
 package com.jalrinex.ibds.android.app.wallet;
 
+import static com.jalrinex.ibds.android.app.Host.text;
 import static com.jalrinex.ibds.android.app.wallet.BankAndBillsTest.rows;
-import static com.jalrinex.ibds.android.app.wallet.WalletTest.text;
 import static com.jalrinex.ibds.android.app.wallet.WalletTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

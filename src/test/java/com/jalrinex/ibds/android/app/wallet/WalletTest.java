@@ -1,5 +1,6 @@
 package com.jalrinex.ibds.android.app.wallet;
 
+import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -47,10 +47,6 @@ public class WalletTest {
         Host.pass(1);
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static FragmentActivity walletTab() throws Exception {
         final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragHomeWallet()).commitNow();
@@ -79,13 +75,12 @@ public class WalletTest {
         Host.pass(100);
         ((EditText) page.findViewById(R.id.item_act_my_wallet_money_num)).setText("100");
         tap(page, R.id.consumption_wallet_recharge_money);
-        final Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
-        assertEquals(ActPaymentIndex.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("100", next[0].getStringExtra("payMoney"));
-        assertNotNull(next[0].getStringExtra("ordernumber"));
+        Intent next = Host.awaitNext(page);
+        assertEquals(ActPaymentIndex.class.getName(), next.getComponent().getClassName());
+        assertEquals("100", next.getStringExtra("payMoney"));
+        assertNotNull(next.getStringExtra("ordernumber"));
         // paying by Alipay: the stand-in answers unpaid, so no success page and the balance stays
-        final ActPaymentIndex pay = Robolectric.buildActivity(ActPaymentIndex.class, next[0]).setup().get();
+        final ActPaymentIndex pay = Robolectric.buildActivity(ActPaymentIndex.class, next).setup().get();
         Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
         tap(pay, R.id.act_pay_zhifubao_frame);
         assertTrue(((CheckBox) pay.findViewById(R.id.act_pay_alipay)).isChecked());

@@ -62,12 +62,16 @@ public final class Host {
         }
     }
 
-    /** Runs the main looper until the condition holds (network answers come from io threads). */
+    /**
+     * Runs the main looper until the condition holds and the screen has settled: no server call
+     * on its way and every answer delivered (network answers come from io threads), so that what
+     * the test reads next is final.
+     */
     public static void await(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
+            if (TestApp.BUSY.get() == 0 && done.call()) {
                 return;
             }
             Thread.sleep(20);
@@ -80,7 +84,7 @@ public final class Host {
         await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return TestApp.BUSY.get() == 0;
+                return true;
             }
         });
     }

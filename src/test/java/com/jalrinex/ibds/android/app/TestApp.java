@@ -31,7 +31,8 @@ import rx.schedulers.Schedulers;
  */
 public class TestApp extends App {
     private static int generation;
-    static final AtomicInteger BUSY = new AtomicInteger();
+    /** This test's calls on their way and answers not yet delivered (a call of an earlier test counts in its own). */
+    static volatile AtomicInteger BUSY = new AtomicInteger();
 
     @Override
     public void onCreate() {
@@ -44,7 +45,8 @@ public class TestApp extends App {
             throw new IllegalStateException(e);
         }
         final int mine = ++generation;
-        BUSY.set(0);
+        final AtomicInteger busy = new AtomicInteger();
+        BUSY = busy;
         RxJavaHooks.setOnObservableStart(new Func2<Observable, Observable.OnSubscribe, Observable.OnSubscribe>() {
             @Override
             public Observable.OnSubscribe call(Observable observable, final Observable.OnSubscribe call) {
@@ -54,7 +56,7 @@ public class TestApp extends App {
                 return new Observable.OnSubscribe<Object>() {
                     @Override
                     public void call(final Subscriber<? super Object> child) {
-                        BUSY.incrementAndGet();
+                        busy.incrementAndGet();
                         call.call(new Subscriber<Object>(child) {
                             @Override
                             public void onNext(Object o) {
@@ -64,13 +66,13 @@ public class TestApp extends App {
                             @Override
                             public void onCompleted() {
                                 child.onCompleted();
-                                BUSY.decrementAndGet();
+                                busy.decrementAndGet();
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 child.onError(e);
-                                BUSY.decrementAndGet();
+                                busy.decrementAndGet();
                             }
                         });
                     }
@@ -85,12 +87,12 @@ public class TestApp extends App {
                 return Schedulers.from(new Executor() {
                     @Override
                     public void execute(final Runnable task) {
-                        BUSY.incrementAndGet();
+                        busy.incrementAndGet();
                         main.post(new Runnable() {
                             @Override
                             public void run() {
                                 if (mine == generation) {
-                                    BUSY.decrementAndGet();
+                                    busy.decrementAndGet();
                                     task.run();
                                 }
                             }

@@ -5,11 +5,6 @@ import android.content.Context;
 
 public class UMImage {
 
-    private final Context mContext;
-    private final int mResId;
-
     public UMImage(Context context, int resId) {
-        mContext = context;
-        mResId = resId;
     }
 }

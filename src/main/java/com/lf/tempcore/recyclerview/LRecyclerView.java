@@ -73,10 +73,8 @@ public class LRecyclerView extends RecyclerView {
         mNoMore = noMore;
         if (noMore) {
             mFooter.setText("已经全部为你呈现了");
-            showFooter(true);
-        } else {
-            showFooter(false);
         }
+        showFooter(noMore);
     }
 
     /** Colours (resource ids) of the pull-down header's text and background. */

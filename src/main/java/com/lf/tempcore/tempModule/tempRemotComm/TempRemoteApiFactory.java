@@ -105,11 +105,7 @@ public class TempRemoteApiFactory {
             if (prefs != null && !response.headers("Set-Cookie").isEmpty()) {
                 Map<String, String> cookies = parse(prefs.getString(TempLoginConfig.COOKIE, ""));
                 for (String header : response.headers("Set-Cookie")) {
-                    String pair = header.split(";", 2)[0].trim();
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        cookies.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
-                    }
+                    putPair(cookies, header.split(";", 2)[0].trim());
                 }
                 StringBuilder sb = new StringBuilder();
                 for (Map.Entry<String, String> e : cookies.entrySet()) {
@@ -131,12 +127,16 @@ public class TempRemoteApiFactory {
         private static Map<String, String> parse(String cookie) {
             Map<String, String> map = new LinkedHashMap<String, String>();
             for (String pair : cookie.split(";")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    map.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
-                }
+                putPair(map, pair);
             }
             return map;
+        }
+
+        private static void putPair(Map<String, String> map, String pair) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                map.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            }
         }
     }
 }

@@ -1,35 +1,22 @@
 package com.jalrinex.ibds.android.app.adapter;
 
-import android.support.v7.widget.RecyclerView;
-import android.util.SparseArray;
 import android.view.View;
-import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.lf.tempcore.tempRecyclerView.TempRVHolder;
 
 /**
  * Row holder for ListBaseAdapter; each child view is looked up once and then kept by id.
  */
-public class SuperViewHolder extends RecyclerView.ViewHolder {
-    private SparseArray<View> views = new SparseArray<>();
+public class SuperViewHolder extends TempRVHolder {
 
     public SuperViewHolder(View itemView) {
         super(itemView);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends View> T getView(int viewId) {
-        View view = views.get(viewId);
-        if (view == null) {
-            view = itemView.findViewById(viewId);
-            views.put(viewId, view);
-        }
-        return (T) view;
-    }
-
+    @Override
     public SuperViewHolder setText(int viewId, CharSequence text) {
-        TextView tv = getView(viewId);
-        tv.setText(text);
+        super.setText(viewId, text);
         return this;
     }
 

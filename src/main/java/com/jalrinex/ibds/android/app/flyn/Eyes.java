@@ -1,9 +1,8 @@
 package com.jalrinex.ibds.android.app.flyn;
 
 import android.app.Activity;
-import android.os.Build;
-import android.view.Window;
-import android.view.WindowManager;
+
+import com.lf.tempcore.statusUtil.StatusBarCompat2;
 
 /**
  * Status bar colouring.
@@ -15,11 +14,6 @@ public class Eyes {
      * their bar).
      */
     public static void setStatusBarColor(Activity activity, int statusColor) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = activity.getWindow();
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(statusColor);
-        }
+        StatusBarCompat2.setStatusBarColor(activity, statusColor);
     }
 }

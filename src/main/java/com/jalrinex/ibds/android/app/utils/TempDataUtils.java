@@ -18,19 +18,13 @@ import java.util.Arrays;
 public class TempDataUtils {
 
     public static int string2Int(String s) {
-        try {
-            return TextUtils.isEmpty(s) ? 0 : new BigDecimal(s.trim()).intValue();
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        BigDecimal d = toDecimal(s);
+        return d == null ? 0 : d.intValue();
     }
 
     public static long string2Long(String s) {
-        try {
-            return TextUtils.isEmpty(s) ? 0 : new BigDecimal(s.trim()).longValue();
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        BigDecimal d = toDecimal(s);
+        return d == null ? 0 : d.longValue();
     }
 
     public static double string2Double(String s) {

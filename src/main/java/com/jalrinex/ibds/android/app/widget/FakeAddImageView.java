@@ -9,8 +9,6 @@ import android.widget.ImageView;
  * The image that flies into the cart: an animator drives its position through setMPointF.
  */
 public class FakeAddImageView extends ImageView {
-    private PointF mPointF;
-
     public FakeAddImageView(Context context) {
         this(context, null);
     }
@@ -20,12 +18,7 @@ public class FakeAddImageView extends ImageView {
     }
 
     public void setMPointF(PointF pointF) {
-        mPointF = pointF;
         setX(pointF.x);
         setY(pointF.y);
-    }
-
-    public PointF getMPointF() {
-        return mPointF;
     }
 }

@@ -5,12 +5,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.common.ResizeOptions;
-import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.jalrinex.ibds.android.app.utils.TempFrescoUtils;
 import com.lzy.imagepicker.loader.ImageLoader;
-import com.nostra13.universalimageloader.core.assist.ImageSize;
 
 import java.io.File;
 
@@ -29,14 +26,7 @@ public class GlideImageLoader implements ImageLoader {
                 drawee.setController(null);
                 return;
             }
-            ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(toUri(path));
-            if (width > 0 && height > 0) {
-                builder.setResizeOptions(new ResizeOptions(width, height));
-            }
-            drawee.setController(Fresco.newDraweeControllerBuilder()
-                    .setOldController(drawee.getController())
-                    .setImageRequest(builder.build())
-                    .build());
+            TempFrescoUtils.loadImage(toUri(path).toString(), drawee, width, height);
         } else if (TextUtils.isEmpty(path)) {
             imageView.setImageDrawable(null);
         } else {

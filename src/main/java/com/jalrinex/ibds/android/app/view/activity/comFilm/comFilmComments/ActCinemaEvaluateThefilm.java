@@ -15,11 +15,9 @@ import com.jalrinex.ibds.android.app.adapter.SuperViewHolder;
 import com.jalrinex.ibds.android.app.view.activity.comFilm.comFilmDoComment.ActCinemaHairReview;
 import com.jalrinex.ibds.android.app.view.activity.comFilm.comFilmDoComment.ActCinemaHairReview.FilmComment;
 import com.lf.tempcore.tempActivity.TempActivity;
+import com.lf.tempcore.tempModule.tempUtils.TempTimeUtil;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * 影片评论: the film's comments written with ActCinemaHairReview, newest first.
@@ -47,7 +45,6 @@ public class ActCinemaEvaluateThefilm extends TempActivity {
 
     @Override
     protected void setListeners() {
-        final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         mAdapter = new ListBaseAdapter<FilmComment>(this) {
             @Override
             public int getLayoutId() {
@@ -58,7 +55,7 @@ public class ActCinemaEvaluateThefilm extends TempActivity {
             public void onBindItemHolder(SuperViewHolder holder, int position) {
                 FilmComment item = mDataList.get(position);
                 holder.setText(R.id.item_act_cinema_evaluate_stars, (item.stars * 2) + "分");
-                holder.setText(R.id.item_act_cinema_evaluate_time, format.format(new Date(item.time)));
+                holder.setText(R.id.item_act_cinema_evaluate_time, TempTimeUtil.getMinTimeno(item.time));
                 holder.setText(R.id.item_act_cinema_evaluate_content, item.content);
             }
         };

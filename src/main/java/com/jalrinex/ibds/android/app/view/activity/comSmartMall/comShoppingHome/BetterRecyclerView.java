@@ -53,13 +53,8 @@ public class BetterRecyclerView extends RecyclerView {
                 if (getScrollState() != SCROLL_STATE_DRAGGING && getLayoutManager() != null) {
                     boolean horizontal = getLayoutManager().canScrollHorizontally();
                     boolean vertical = getLayoutManager().canScrollVertically();
-                    boolean startScroll = false;
-                    if (horizontal && Math.abs(dx) > mTouchSlop && Math.abs(dx) >= Math.abs(dy)) {
-                        startScroll = true;
-                    }
-                    if (vertical && Math.abs(dy) > mTouchSlop && Math.abs(dy) >= Math.abs(dx)) {
-                        startScroll = true;
-                    }
+                    boolean startScroll = horizontal && Math.abs(dx) > mTouchSlop && Math.abs(dx) >= Math.abs(dy)
+                            || vertical && Math.abs(dy) > mTouchSlop && Math.abs(dy) >= Math.abs(dx);
                     return startScroll && super.onInterceptTouchEvent(e);
                 }
                 return super.onInterceptTouchEvent(e);

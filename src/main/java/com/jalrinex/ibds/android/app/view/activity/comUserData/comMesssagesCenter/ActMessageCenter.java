@@ -15,6 +15,7 @@ import com.jalrinex.ibds.android.app.api.TempAction;
 import com.jalrinex.ibds.android.app.base.TempRecyclerView;
 import com.jalrinex.ibds.android.app.response.RespActMessageCenter;
 import com.jalrinex.ibds.android.app.response.RespActNotificationMessage;
+import com.jalrinex.ibds.android.app.utils.TempDataUtils;
 import com.jalrinex.ibds.android.app.view.activity.comWeb.ActWeb;
 import com.lf.tempcore.interfaces.OnItemClickListener;
 import com.lf.tempcore.tempActivity.TempActivity;
@@ -148,12 +149,7 @@ public class ActMessageCenter extends TempActivity {
     }
 
     private void setTab(TextView tab, int index, String count) {
-        int n = 0;
-        try {
-            n = count == null ? 0 : Integer.parseInt(count.trim());
-        } catch (NumberFormatException e) {
-            n = 0;
-        }
+        int n = TempDataUtils.string2Int(count);
         tab.setText(n > 0 ? TAB_NAMES[index] + "(" + n + ")" : TAB_NAMES[index]);
     }
 

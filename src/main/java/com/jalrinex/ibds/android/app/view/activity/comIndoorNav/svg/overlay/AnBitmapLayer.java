@@ -103,7 +103,7 @@ public class AnBitmapLayer extends SVGMapBaseOverlay {
         for (PointF point : points) {
             float[] p = {point.x, point.y};
             matrix.mapPoints(p);
-            canvas.drawBitmap(bitmap, p[0] - bitmap.getWidth() / 2f, p[1] - bitmap.getHeight() - offset * density, null);
+            drawAt(canvas, bitmap, p[0], p[1] - offset * density);
         }
     }
 }

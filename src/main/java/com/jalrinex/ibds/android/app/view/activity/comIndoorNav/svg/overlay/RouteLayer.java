@@ -26,7 +26,6 @@ import java.util.List;
  * screen; when it is set the end icon shows even before a shop is chosen.
  */
 public class RouteLayer extends SVGMapBaseOverlay {
-    private SVGMapView mapView;
     private List<PointF> nodeList;
     private List<Integer> routeList;
     private String routeState = "1";
@@ -36,7 +35,6 @@ public class RouteLayer extends SVGMapBaseOverlay {
     private Bitmap startBitmap, locatedBitmap, endBitmap;
 
     public RouteLayer(SVGMapView mapView) {
-        this.mapView = mapView;
         showLevel = MAP_LEVEL + 2;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
@@ -123,14 +121,8 @@ public class RouteLayer extends SVGMapBaseOverlay {
             }
             paint.setColor("3".equals(routeState) ? Color.parseColor("#FF6A00") : Color.parseColor("#3FA9F5"));
             canvas.drawPath(path, paint);
-            drawIcon(canvas, endBitmap, pts[pts.length - 2], pts[pts.length - 1]);
+            drawAt(canvas, endBitmap, pts[pts.length - 2], pts[pts.length - 1]);
         }
-        drawIcon(canvas, "2".equals(located) ? locatedBitmap : startBitmap, pts[0], pts[1]);
-    }
-
-    private static void drawIcon(Canvas canvas, Bitmap bitmap, float x, float y) {
-        if (bitmap != null) {
-            canvas.drawBitmap(bitmap, x - bitmap.getWidth() / 2f, y - bitmap.getHeight(), null);
-        }
+        drawAt(canvas, "2".equals(located) ? locatedBitmap : startBitmap, pts[0], pts[1]);
     }
 }

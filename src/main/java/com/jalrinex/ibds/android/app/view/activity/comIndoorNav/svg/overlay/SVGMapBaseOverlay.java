@@ -1,5 +1,6 @@
 package com.jalrinex.ibds.android.app.view.activity.comIndoorNav.svg.overlay;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.view.MotionEvent;
@@ -28,5 +29,14 @@ public abstract class SVGMapBaseOverlay {
 
     public int getShowLevel() {
         return showLevel;
+    }
+
+    /**
+     * Draws the bitmap standing on the screen point (its bottom centre on it); nothing when null.
+     */
+    protected static void drawAt(Canvas canvas, Bitmap bitmap, float x, float y) {
+        if (bitmap != null) {
+            canvas.drawBitmap(bitmap, x - bitmap.getWidth() / 2f, y - bitmap.getHeight(), null);
+        }
     }
 }

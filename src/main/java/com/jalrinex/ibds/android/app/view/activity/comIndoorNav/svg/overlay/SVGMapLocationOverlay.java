@@ -99,8 +99,7 @@ public class SVGMapLocationOverlay extends SVGMapBaseOverlay {
         for (int i = 0; i < marks.size(); i++) {
             float[] p = {marks.get(i).x, marks.get(i).y};
             matrix.mapPoints(p);
-            Bitmap b = i == selected && markTouchBitmap != null ? markTouchBitmap : markBitmap;
-            canvas.drawBitmap(b, p[0] - b.getWidth() / 2f, p[1] - b.getHeight(), null);
+            drawAt(canvas, i == selected && markTouchBitmap != null ? markTouchBitmap : markBitmap, p[0], p[1]);
             if (marksName != null && i < marksName.size() && marksName.get(i) != null) {
                 canvas.drawText(marksName.get(i), p[0], p[1] + textPaint.getTextSize(), textPaint);
             }

@@ -115,4 +115,12 @@ public class HomeTabsTest {
         Host.login("13900139000", "888888");
         assertEquals(ActMemberSerivceRealNameAuthentication.class.getName(), realNameEntry());
     }
+
+    @Test
+    public void mineTabEntriesSayWhatTheyOpen() {
+        View mine = Home.tab(Host.open(ActHome.class), 4);
+        assertEquals("待付款", text(((ViewGroup) mine.findViewById(R.id.person_center_wait_buy)).getChildAt(0)));
+        assertEquals("我的足迹", text(((ViewGroup) mine.findViewById(R.id.frag_person_center_my_footprint)).getChildAt(0)));
+        assertEquals("设置", text(mine.findViewById(R.id.act_frag_personal_center_layiut_set_up)));
+    }
 }

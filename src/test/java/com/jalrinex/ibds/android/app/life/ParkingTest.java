@@ -76,6 +76,15 @@ public class ParkingTest {
     }
 
     @Test
+    public void carParkHomeEntriesNameTheScreensTheyOpen() throws Exception {
+        final ActCarParkHome home = home();
+        assertEquals("[停车缴费]", Host.texts(home.findViewById(R.id.act_carport_home_pay_layout)).toString());
+        assertEquals("[停车记录]", Host.texts(home.findViewById(R.id.act_carport_home_p_layout)).toString());
+        Host.tap(home.findViewById(R.id.act_carport_home_pay_layout));
+        assertEquals(ActCarportPay.class.getName(), Host.next(home));
+    }
+
+    @Test
     public void bookingASpaceIsStoredAndTheSuccessPageCountsDown() throws Exception {
         final ActBookCarport page = Robolectric.buildActivity(ActBookCarport.class).setup().get();
         Host.await(() -> text(page, R.id.shengyuyuyue_number).equals("2"));

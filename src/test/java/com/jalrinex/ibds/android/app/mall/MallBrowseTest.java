@@ -45,6 +45,18 @@ public class MallBrowseTest {
     }
 
     @Test
+    public void shoppingHomeEntriesSayWhatTheyOpen() throws Exception {
+        ActShoppingHome home = Robolectric.buildActivity(ActShoppingHome.class).setup().get();
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (int id : new int[]{R.id.frag_home_index0_frame, R.id.frag_home_index1_frame, R.id.frag_home_index2_frame, R.id.frag_home_index3_frame}) {
+            labels.addAll(Host.texts(home.findViewById(id)));
+        }
+        assertEquals(java.util.Arrays.asList("分类", "品牌", "新品", "热卖"), labels);
+        Host.tap(home.findViewById(R.id.frag_home_index1_frame));
+        assertEquals(ActShoppingBrandIndex.class.getName(), Host.awaitNext(home).getComponent().getClassName());
+    }
+
+    @Test
     public void classifyShowsSubcategoriesAndOpensTheGoodsOfOne() throws Exception {
         ActShoppingAllClassify page = Robolectric.buildActivity(ActShoppingAllClassify.class).setup().get();
         final LinearLayout frame = (LinearLayout) page.findViewById(R.id.act_mall_fenlei_frame);

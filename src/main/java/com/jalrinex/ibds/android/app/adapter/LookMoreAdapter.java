@@ -4,16 +4,16 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.R;
-import com.jalrinex.ibds.android.app.response.ResponseGetStoreOrder;
+import com.jalrinex.ibds.android.app.response.RespCuifei;
 
 import java.util.List;
 
 /**
  * Rows use item_act_propery_pay_flow_layout and hold store-order page records.
  */
-public class LookMoreAdapter extends ListBaseAdapter<ResponseGetStoreOrder.ResultEntity.PageRecordEntity> {
+public class LookMoreAdapter extends ListBaseAdapter<RespCuifei.ResultEntity> {
     private Context mContext;
-    public LookMoreAdapter(Context context, List<ResponseGetStoreOrder.ResultEntity.PageRecordEntity> list) {
+    public LookMoreAdapter(Context context, List<RespCuifei.ResultEntity> list) {
         super(context);
         mContext = context;
         // The data list is installed at construction, so no separate setDataList call is needed

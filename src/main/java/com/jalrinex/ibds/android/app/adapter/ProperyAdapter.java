@@ -6,9 +6,9 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.R;
-import com.jalrinex.ibds.android.app.response.ResponseGetStoreOrder;
+import com.jalrinex.ibds.android.app.response.RespCuifei;
 
-public class ProperyAdapter extends ListBaseAdapter<ResponseGetStoreOrder.ResultEntity.PageRecordEntity> {
+public class ProperyAdapter extends ListBaseAdapter<RespCuifei.ResultEntity> {
     public ProperyAdapter(Context context) {
         super(context);
     }
@@ -20,9 +20,10 @@ public class ProperyAdapter extends ListBaseAdapter<ResponseGetStoreOrder.Result
 
     @Override
     public void onBindItemHolder(SuperViewHolder holder, int position) {
-        ResponseGetStoreOrder.ResultEntity.PageRecordEntity data = getDataList().get(position);
+        RespCuifei.ResultEntity data = getDataList().get(position);
         RecyclerView recyclerViewInner = (RecyclerView) holder.getView(R.id.recyclerview_inner);
         TextView time = (TextView) holder.getView(R.id.time);
+        time.setText(data.getAppAdertCreateDate());
         // Each row holds its own vertical inner list. Nested scrolling is turned off so the inner
         // list does not scroll separately and the outer list handles all scrolling.
         recyclerViewInner.setLayoutManager(new LinearLayoutManager(mContext));

@@ -741,7 +741,7 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
                                 target = new PointF(x, y);
                                 targetFloor = entity.getMstoStair();
                                 targetData = entity;
-                                if (entity.getMstoStair().equals(currentFloor + "")) {
+                                if (entity.getMstoStair().equals(currentFloor % 20 + "")) { // building B codes its floors 21-25, shops give 1-5
                                     if (start == null) {
                                         start = new PointF(408, 258.222f);
                                     }

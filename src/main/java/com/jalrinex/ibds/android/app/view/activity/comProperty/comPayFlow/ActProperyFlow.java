@@ -123,6 +123,10 @@ public class ActProperyFlow extends TempActivity implements ViewProperyFlowI {
 
     @Override
     public void getPayRecrodsSearch(RespCuifei data) {
-
+        if (frag_order_pending_rcv.isMore()) {
+            mOrderAdapter.addAll(data.getResult());
+        } else {
+            mOrderAdapter.setDataList(data.getResult());
+        }
     }
 }

@@ -110,7 +110,7 @@ public class ActQueryEleSuccess extends TempActivity implements ViewEleI {
     protected void OnViewClicked(View view) {
         switch (view.getId()) {
             case R.id.act_query_ele_button://充值
-                mtyim.saveRegulatorsBusiness("0.01","");
+                mtyim.saveRegulatorsBusiness(moneny.getText().toString(),"");
                 break;
         }
     }

@@ -13,6 +13,7 @@ import android.inputmethodservice.Keyboard;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -22,6 +23,10 @@ import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comBookSuccess.
 import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comLotDate.ActBookCarport;
 import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPay.ActCarportPay;
 import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPay.comPayNow.ActPayNow;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPay.comPayNow.ActPayNowSucess;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comSearchCar.ActCarportPayReservation;
+import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comSearchCar.ActSearchCar;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comScore.ActIntegralMyPoints;
 import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPeraonalPerk.comParkRecond.ActParkRecond;
 import com.kw.lib.ui.keyboardview.XKeyboardView;
 
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -181,5 +187,82 @@ public class ParkingTest {
         Host.tap(pay.findViewById(R.id.act_book_carport_commit));
         Host.await(() -> "未查到该车辆的停车订单".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    /** Asks for the fee of a plate on the pay screen; answers the pay-now screen it opens, with its wallet balance shown. */
+    private static ActPayNow payNow(String plate) throws Exception {
+        final ActCarportPay pay = Robolectric.buildActivity(ActCarportPay.class).setup().get();
+        Views.type((XKeyboardView) pay.findViewById(R.id.view_keyboard), plate);
+        Host.tap(pay.findViewById(R.id.act_book_carport_commit));
+        final ActPayNow now = Robolectric.buildActivity(ActPayNow.class, Host.awaitNext(pay)).setup().get();
+        Host.await(() -> text(now, R.id.act_pay_wallet_money).startsWith("钱包（剩余"));
+        return now;
+    }
+
+    /** Types the pay password into the dialog the wallet payment shows and confirms it. */
+    private static void enterPayPassword(String pwd) {
+        View dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) dialog.findViewById(R.id.dialog_act_payment_input_pw_et)).setText(pwd);
+        Host.tap(dialog.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
+    }
+
+    @Test
+    public void aCarIsFoundByItsPlate() throws Exception {
+        final ActCarportPayReservation find = Robolectric.buildActivity(ActCarportPayReservation.class).setup().get();
+        Views.type((XKeyboardView) find.findViewById(R.id.view_keyboard), "沪Z99999");
+        Host.tap(find.findViewById(R.id.act_book_carport_commit));
+        Host.settle();
+        assertNull(shadowOf(find).getNextStartedActivity());
+        for (int i = 0; i < 8; i++) {
+            ((XKeyboardView) find.findViewById(R.id.view_keyboard)).onKey(Keyboard.KEYCODE_DELETE, null);
+        }
+        Views.type((XKeyboardView) find.findViewById(R.id.view_keyboard), "沪A12345");
+        Host.tap(find.findViewById(R.id.act_book_carport_commit));
+        Intent next = Host.awaitNext(find);
+        assertEquals(ActSearchCar.class.getName(), next.getComponent().getClassName());
+        final ActSearchCar found = Robolectric.buildActivity(ActSearchCar.class, next).setup().get();
+        Host.await(() -> text(found, R.id.car_weizhi).equals("B2-014") && text(found, R.id.car_price).equals("15"));
+        assertEquals("沪A12345", text(found, R.id.car_no));
+        assertEquals("3小时", text(found, R.id.car_time));
+    }
+
+    @Test
+    public void aParkingFeeIsPaidFromTheWalletWithThePayPassword() throws Exception {
+        Views.setPayPassword("123456");
+        final ActPayNow now = payNow("沪A12345");
+        assertEquals("钱包（剩余￥1286.50元）", text(now, R.id.act_pay_wallet_money));
+        ((CheckBox) now.findViewById(R.id.act_pay_own)).setChecked(true);
+        Host.tap(now.findViewById(R.id.act_carport_search_commit));
+        enterPayPassword("654321");
+        Host.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(now).getNextStartedActivity());
+
+        enterPayPassword("123456");
+        Intent done = Host.awaitNext(now);
+        assertEquals(ActPayNowSucess.class.getName(), done.getComponent().getClassName());
+        assertEquals("钱包（剩余￥1271.50元）", text(payNow("沪B67890"), R.id.act_pay_wallet_money));
+        // the order is paid: its plate has no fee left to pay
+        final ActCarportPay again = Robolectric.buildActivity(ActCarportPay.class).setup().get();
+        Views.type((XKeyboardView) again.findViewById(R.id.view_keyboard), "沪A12345");
+        Host.tap(again.findViewById(R.id.act_book_carport_commit));
+        Host.await(() -> "未查到该车辆的停车订单".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aParkingFeeIsPaidWithPointsWhileTheyLast() throws Exception {
+        // 100 points a yuan: the user's 1280 points pay the 8 yuan fee, and then fall short of the 15 yuan one
+        ActPayNow now = payNow("沪B67890");
+        assertEquals("￥8.00", text(now, R.id.car_song_price));
+        ((CheckBox) now.findViewById(R.id.jifen_checkbox)).setChecked(true);
+        Host.tap(now.findViewById(R.id.act_carport_search_commit));
+        assertEquals(ActPayNowSucess.class.getName(), Host.awaitNext(now).getComponent().getClassName());
+        final ActIntegralMyPoints points = Robolectric.buildActivity(ActIntegralMyPoints.class).setup().get();
+        Host.await(() -> text(points, R.id.act_goods_intgration_in).equals("480.00"));
+
+        ActPayNow more = payNow("沪A12345");
+        ((CheckBox) more.findViewById(R.id.jifen_checkbox)).setChecked(true);
+        Host.tap(more.findViewById(R.id.act_carport_search_commit));
+        Host.await(() -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(more).getNextStartedActivity());
     }
 }

@@ -13,7 +13,6 @@ import android.inputmethodservice.Keyboard;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -35,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,13 +197,6 @@ public class ParkingTest {
         return now;
     }
 
-    /** Types the pay password into the dialog the wallet payment shows and confirms it. */
-    private static void enterPayPassword(String pwd) {
-        View dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) dialog.findViewById(R.id.dialog_act_payment_input_pw_et)).setText(pwd);
-        Host.tap(dialog.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
-    }
-
     @Test
     public void aCarIsFoundByItsPlate() throws Exception {
         final ActCarportPayReservation find = Robolectric.buildActivity(ActCarportPayReservation.class).setup().get();
@@ -233,11 +224,11 @@ public class ParkingTest {
         assertEquals("钱包（剩余￥1286.50元）", text(now, R.id.act_pay_wallet_money));
         ((CheckBox) now.findViewById(R.id.act_pay_own)).setChecked(true);
         Host.tap(now.findViewById(R.id.act_carport_search_commit));
-        enterPayPassword("654321");
+        Views.enterPayPassword("654321");
         Host.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(now).getNextStartedActivity());
 
-        enterPayPassword("123456");
+        Views.enterPayPassword("123456");
         Intent done = Host.awaitNext(now);
         assertEquals(ActPayNowSucess.class.getName(), done.getComponent().getClassName());
         assertEquals("钱包（剩余￥1271.50元）", text(payNow("沪B67890"), R.id.act_pay_wallet_money));

@@ -13,11 +13,13 @@ import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaySuccess;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comProperty.comFix.ActProperyFix;
 import com.jalrinex.ibds.android.app.view.activity.comProperty.comPayFlow.ActProperyFlow;
 import com.jalrinex.ibds.android.app.view.activity.comProperty.comQueryEle.ActElectricyDianti;
 import com.jalrinex.ibds.android.app.view.activity.comProperty.comQueryEle.ActElectricyFeesQuery;
+import com.jalrinex.ibds.android.app.view.activity.comProperty.comQueryEle.ActElectricyWuye;
 import com.jalrinex.ibds.android.app.view.activity.comProperty.comQueryEle.ActQueryEleSuccess;
 
 import org.junit.Before;
@@ -27,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTest {
@@ -54,24 +59,65 @@ public class PropertyTest {
         assertEquals("电梯维护费", text(result, R.id.toolbar_title));
     }
 
+    private static ActQueryEleSuccess feePage(String title) {
+        return Robolectric.buildActivity(ActQueryEleSuccess.class, new Intent().putExtra("title", title)).setup().get();
+    }
+
     @Test
-    public void payingAPropertyFeeCreatesAnOrderAndOpensThePayment() throws Exception {
-        Intent in = new Intent().putExtra("title", "物业查询");
-        final ActQueryEleSuccess page = Robolectric.buildActivity(ActQueryEleSuccess.class, in).setup().get();
+    public void theAmountDueIsPaidFromTheWallet() throws Exception {
+        Views.setPayPassword("123456");
+        final ActQueryEleSuccess page = feePage("物业查询");
+        Host.await(() -> text(page, R.id.moneny).equals("286.50"));
         Host.tap(page.findViewById(R.id.act_query_ele_button));
         Intent pay = Host.awaitNext(page);
         assertEquals(ActPaymentIndex.class.getName(), pay.getComponent().getClassName());
-        assertEquals("0.01", pay.getStringExtra("payMoney"));
-        assertEquals("1", pay.getStringExtra("orderId"));
+        assertEquals("286.50", pay.getStringExtra("payMoney"));
         assertEquals("wuye_pay", pay.getStringExtra("type"));
-        // a second order gets the next number
-        Host.tap(page.findViewById(R.id.act_query_ele_button));
-        assertEquals("2", Host.awaitNext(page).getStringExtra("orderId"));
 
+        final ActPaymentIndex index = Robolectric.buildActivity(ActPaymentIndex.class, pay).setup().get();
+        Host.await(() -> text(index, R.id.act_pay_wallet_money).equals("钱包（剩余￥1586.50元）") && index.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        Host.tap(index.findViewById(R.id.act_pay_wallet_frame));
+        Host.tap(index.findViewById(R.id.act_pay_fukuan_btn));
+        Views.enterPayPassword("123456");
+        assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(index).getComponent().getClassName());
+        final ActPaymentIndex after = Robolectric.buildActivity(ActPaymentIndex.class, pay).setup().get();
+        Host.await(() -> text(after, R.id.act_pay_wallet_money).equals("钱包（剩余￥1300.00元）"));
+    }
+
+    /** The dates of the pay records that the fee page's records menu lists. */
+    private static List<String> records(String title) throws Exception {
+        ActQueryEleSuccess page = feePage(title);
         Host.tap(page.findViewById(R.id.toolbar_menu_tv));
-        Intent records = shadowOf(page).getNextStartedActivity();
-        assertEquals(ActProperyFlow.class.getName(), records.getComponent().getClassName());
-        assertEquals("380016", records.getStringExtra("type"));
+        final ActProperyFlow flow = Robolectric.buildActivity(ActProperyFlow.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        final List<String> dates = new ArrayList<>();
+        Host.await(() -> {
+            dates.clear();
+            for (String t : Host.texts(flow.getWindow().getDecorView())) {
+                if (t.matches("\\d{4}-\\d\\d-\\d\\d .*")) {
+                    dates.add(t);
+                }
+            }
+            return !dates.isEmpty();
+        });
+        return dates;
+    }
+
+    @Test
+    public void payRecordsAreListedByTheirType() throws Exception {
+        assertEquals("[2016-11-05 09:30:00, 2016-08-06 16:40:00]", records("物业查询").toString());
+        assertEquals("[2016-10-08 10:15:00]", records("电梯维护费").toString());
+    }
+
+    @Test
+    public void anUnknownAccountIsRefusedAndAKnownOneShowsItsFees() throws Exception {
+        ActElectricyWuye query = Robolectric.buildActivity(ActElectricyWuye.class).setup().get();
+        ((EditText) query.findViewById(R.id.wuyue_edt)).setText("0899999");
+        Host.tap(query.findViewById(R.id.act_query_ele_button));
+        Host.settle();
+        assertNull(shadowOf(query).getNextStartedActivity());
+        ((EditText) query.findViewById(R.id.wuyue_edt)).setText("0310501");
+        Host.tap(query.findViewById(R.id.act_query_ele_button));
+        assertEquals(ActQueryEleSuccess.class.getName(), Host.awaitNext(query).getComponent().getClassName());
     }
 
     @Test

@@ -66,4 +66,11 @@ final class Views {
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ShadowDialog.reset();
     }
+
+    /** Types the pay password into the dialog that a wallet payment shows, and confirms it. */
+    static void enterPayPassword(String pwd) {
+        View dialog = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) dialog.findViewById(R.id.dialog_act_payment_input_pw_et)).setText(pwd);
+        Host.tap(dialog.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
+    }
 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.jalrinex.ibds.android.app.Host;
@@ -23,6 +26,7 @@ import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comPushSupply
 import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comSupplyDetail.ActSupplyDetail;
 import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comSupplyDetail.GongyingFragment;
 import com.jalrinex.ibds.android.app.view.activity.comSupplyDemand.comSupplyDetail.QiugouFragment;
+import com.lf.tempcore.tempModule.previewComponments.model.ImageInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplyDemandTest {
@@ -94,7 +103,8 @@ public class SupplyDemandTest {
     }
 
     @Test
-    public void aPublishedSupplyIsListedFirst() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void aPublishedSupplyWithAPictureIsListedFirstWithItsTimeAndPublisher() throws Exception {
         ActSupplyAndDemand a = lists("办公桌椅", "求购二手冰箱");
         Host.tap(a.findViewById(R.id.top_bar_right_image));
         assertEquals(ActPush.class.getName(), Host.next(a));
@@ -105,6 +115,13 @@ public class SupplyDemandTest {
         ((EditText) push.findViewById(R.id.act_supply_lable)).setText("辆");
         ((EditText) push.findViewById(R.id.act_supply_phone)).setText("13800138000");
         ((EditText) push.findViewById(R.id.act_supply_mark)).setText("可折叠，八成新");
+        // a picture: the slot's chooser, a camera shot, its upload; a next slot opens
+        Host.tap(push.findViewById(R.id.supply_demand_add_pic_iv));
+        ViewGroup chooser = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        Host.tap(chooser.getChildAt(0));
+        Intent camera = shadowOf(push).getNextStartedActivityForResult().intent;
+        shadowOf(push).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888)));
+        Host.await(() -> Host.texts(push.findViewById(R.id.act_supply_layout)).contains("图片1/5"));
         Host.tap(push.findViewById(R.id.act_supply_commit));
         // the screen's own "加载中" ProgressDialog (an AlertDialog too) shows first; wait for the answer's dialog
         Host.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
@@ -116,6 +133,14 @@ public class SupplyDemandTest {
         assertTrue(supply, supply.indexOf("闲置婴儿车") < supply.indexOf("办公桌椅"));
         Intent detail = open(again, page(again, GongyingFragment.class), "闲置婴儿车");
         assertEquals("3", detail.getStringExtra("tempKey"));
+        // the detail carries its time, its publisher and its picture
+        final ActSupplyDetail shown = Robolectric.buildActivity(ActSupplyDetail.class, detail).setup().get();
+        Host.await(() -> text(shown, R.id.act_supply_detail_title).equals("闲置婴儿车"));
+        assertEquals(new SimpleDateFormat("MM月dd日").format(new Date()), text(shown, R.id.act_supply_detail_time));
+        assertEquals("13800138000", text(shown, R.id.act_supply_detail_name));
+        Host.tap(shown.findViewById(R.id.act_supply_detail_moreimageview));
+        List<ImageInfo> pictures = (List<ImageInfo>) shadowOf(shown).getNextStartedActivity().getSerializableExtra("data");
+        assertTrue(pictures.get(0).url, pictures.get(0).url.matches("photo_\\d+\\.jpg"));
     }
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.PointF;
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -60,5 +64,25 @@ public class IndoorNavTest {
         PointF end = nodes.get(steps.get(steps.size() - 1));
         assertEquals(new PointF(386, 200), end);
         assertTrue(steps.toString(), steps.size() > 1);
+    }
+
+    @Test
+    public void aShopSearchedOnTheShownFloorGetsItsRoute() throws Exception {
+        // as the home page opens it: building B, floor 1, no shop chosen yet
+        final ActRouteLayerMap page = Robolectric.buildActivity(ActRouteLayerMap.class, new Intent()).setup().get();
+        final SVGMapView map = (SVGMapView) page.findViewById(R.id.mapview);
+        Host.await(() -> layer(map, SVGMapLocationOverlay.class) != null);
+        EditText search = (EditText) page.findViewById(R.id.act_map_menu_right_search_content);
+        search.setText("星巴");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_lv) != null);
+        RecyclerView found = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_lv);
+        assertEquals("[星巴克(1楼)]", Host.texts(found).toString());
+        Host.tap(found.getChildAt(0));
+        RouteLayer route = layer(map, RouteLayer.class);
+        List<Integer> steps = ReflectionHelpers.getField(route, "routeList");
+        assertTrue(String.valueOf(steps), steps != null && steps.size() > 1);
+        List<PointF> nodes = ReflectionHelpers.getField(route, "nodeList");
+        assertEquals(new PointF(386, 200), nodes.get(steps.get(steps.size() - 1)));
     }
 }

@@ -82,6 +82,8 @@ public class PropertyTest {
         assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(index).getComponent().getClassName());
         final ActPaymentIndex after = Robolectric.buildActivity(ActPaymentIndex.class, pay).setup().get();
         Host.await(() -> text(after, R.id.act_pay_wallet_money).equals("钱包（剩余￥1300.00元）"));
+        final ActQueryEleSuccess paid = feePage("物业查询");
+        Host.await(() -> text(paid, R.id.moneny).equals("0.00"));
     }
 
     /** The dates of the pay records that the fee page's records menu lists. */

@@ -9,7 +9,7 @@ import com.jalrinex.ibds.android.app.response.RespCuifei;
 import java.util.List;
 
 /**
- * Rows use item_act_propery_pay_flow_layout and hold store-order page records.
+ * Rows use item_act_propery_pay_flow_layout and hold property pay records.
  */
 public class LookMoreAdapter extends ListBaseAdapter<RespCuifei.ResultEntity> {
     private Context mContext;

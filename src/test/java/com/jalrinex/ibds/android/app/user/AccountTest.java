@@ -18,10 +18,15 @@ import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.ActHome;
 import com.jalrinex.ibds.android.app.view.activity.comSettings.ActSettings;
+import com.jalrinex.ibds.android.app.api.TempAction;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comForgetPassWord.ActForgetLoginPasswordCall;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comForgetPassWord.ActModifyPassword;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comPassWordManger.ActMyWalletPasswordManagement;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comRegister.ActRegiserGetCode;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
+import com.lf.tempcore.tempModule.tempRemotComm.TempRemoteApiFactory;
+import com.lf.tempcore.tempResponse.TempResponse;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Login, registration, password reset and logout, through their screens against the stand-in. */
+/** Login, registration, password reset and change, and logout, through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private StubServer server;
@@ -114,14 +119,56 @@ public class AccountTest {
     }
 
     @Test
-    public void logoutClearsTheLoginState() throws Exception {
+    public void logoutEndsTheSessionAndOpensLogin() throws Exception {
         Host.login();
         ActSettings page = Robolectric.buildActivity(ActSettings.class).setup().get();
         final View exit = page.findViewById(R.id.act_set_up_exit_login);
         assertEquals(View.VISIBLE, exit.getVisibility());
         Host.tap(exit);
-        Host.await(() -> exit.isEnabled());
+        awaitStarted(page, ActAppLogin.class);
+        assertTrue(page.isFinishing());
         assertFalse(TempLoginConfig.sf_getLoginState());
+        // the app's next private call, with the cookie the app still holds, is refused
+        final TempResponse[] answer = new TempResponse[1];
+        TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).exitLogin("1"),
+                new TempRemoteApiFactory.OnCallBack<TempResponse>() {
+                    @Override
+                    public void onSucceed(TempResponse data) {
+                        answer[0] = data;
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+        Host.await(() -> answer[0] != null);
+        assertEquals(3, answer[0].getType());
+    }
+
+    @Test
+    public void loginPasswordIsChangedWithTheOldOne() throws Exception {
+        Host.login();
+        ActSettings settings = Robolectric.buildActivity(ActSettings.class).setup().get();
+        tap(settings, R.id.act_set_up_modifyPassword);
+        Activity manage = Robolectric.buildActivity(ActMyWalletPasswordManagement.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        tap(manage, R.id.act_my_wallet_password_management_set_pay);
+        ActModifyPassword page = Robolectric.buildActivity(ActModifyPassword.class, shadowOf(manage).getNextStartedActivity()).setup().get();
+        type(page, R.id.act_modify_password_original, "111111");
+        type(page, R.id.act_modify_password_new, "abc789");
+        type(page, R.id.act_modify_password_news, "abc789");
+        tap(page, R.id.act_suggest_commit);
+        awaitToast("原密码错误");
+        assertFalse(page.isFinishing());
+        type(page, R.id.act_modify_password_original, "123456");
+        tap(page, R.id.act_suggest_commit);
+        awaitStarted(page, ActHome.class);
+        assertTrue(ShadowToast.showedToast("修改成功"));
+        TempLoginConfig.sf_clearLoginInfo();
+        Host.login("13800138000", "abc789");
     }
 
     @Test

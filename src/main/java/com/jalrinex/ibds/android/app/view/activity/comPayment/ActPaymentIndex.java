@@ -266,7 +266,7 @@ public class ActPaymentIndex extends TempActivity implements ViewPaymentI {
 
                 switch (mCheckPisiton) {
                     case 0://余额支付
-                        if (orderId.equals("凡人街钱包充值")) {
+                        if (orderId.equals("示例商城钱包充值")) {
                             showToast("给钱包充值不能用钱包");
                             break;
                         }
@@ -426,7 +426,7 @@ public class ActPaymentIndex extends TempActivity implements ViewPaymentI {
 
 
     private void initPopPaySuccessNotice() {
-        if (orderId.equals("凡人街钱包充值")) {
+        if (orderId.equals("示例商城钱包充值")) {
             finish();
         } else {
             View view = getLayoutInflater().inflate(R.layout.pop_pay_success_notice, null);
@@ -456,7 +456,7 @@ public class ActPaymentIndex extends TempActivity implements ViewPaymentI {
 
     @Override
     public void payOrderByEpurseSuccess(RespOrederPayList data) {
-        if (!orderId.equals("凡人街钱包充值")) {
+        if (!orderId.equals("示例商城钱包充值")) {
             AppManager.getAppManager().finishAllActivity1();
             if (data.getType() == 1) {
                 ActPaySuccess.startActivityIntent(ActPaymentIndex.this, data, pay_type_key, "");

@@ -250,7 +250,7 @@ public class ActPayNow extends TempActivity implements ViewPaymentI {
                     return;
                 }
                 if (mCheckPisiton.equals("1")) {
-                    if (orderId.equals("凡人街钱包充值")) {
+                    if (orderId.equals("示例商城钱包充值")) {
                         showToast("给钱包充值不能用钱包");
                         return;
                     }

@@ -198,6 +198,7 @@ public class ActBankList extends TempActivity implements ViewActBankListI {
         showToast(data.getMsg());
         // Reloads from the server so the deleted card leaves the list.
         act_toolbar_menu_tixian_rcv.refreshing();
+        act_toolbar_menu_tixian_rcv.forceToRefresh();
     }
 
 

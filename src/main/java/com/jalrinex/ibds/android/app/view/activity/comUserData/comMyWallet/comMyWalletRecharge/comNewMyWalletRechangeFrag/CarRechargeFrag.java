@@ -315,7 +315,7 @@ public class CarRechargeFrag extends TempFragment implements TempPullableViewI<R
                                 .putExtra("payMoney", data.getResult().getMeorRealMoney())
                                 .putExtra("ordernumber", data.getResult().getMeorNo())
                                 .putExtra("type", "bag")
-                                .putExtra("orderId", "凡人街钱包充值"));
+                                .putExtra("orderId", "示例商城钱包充值"));
                     }
                 }).show();
             }

@@ -2,6 +2,7 @@ package com.jalrinex.ibds.android.app.user;
 
 import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comPersonalInfo.ActPersonalInfo;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comRealNameCheck.ActMemberSerivceRealNameAuthentication;
+import com.lf.tempcore.tempViews.TempSlideSwitch;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
@@ -64,6 +66,29 @@ public class ProfileTest {
         ActPersonalInfo again = openPersonalInfo();
         assertEquals("晓晓", text(again, R.id.act_person_info_nickname));
         assertEquals("1990-05-12", text(again, R.id.act_person_info_choose_birthday));
+    }
+
+    private static boolean shownOn(ActPersonalInfo page, int id) throws Exception {
+        java.lang.reflect.Field f = TempSlideSwitch.class.getDeclaredField("mStatus");
+        f.setAccessible(true);
+        return f.getBoolean(page.findViewById(id));
+    }
+
+    @Test
+    public void sexAndEducationAreSavedAndShownAgain() throws Exception {
+        Host.login();
+        ActPersonalInfo page = openPersonalInfo();
+        assertFalse(shownOn(page, R.id.act_person_info_choose_sex_man));
+        Host.tap(page.findViewById(R.id.act_person_info_choose_sex_man));
+        Host.tap(page.findViewById(R.id.act_person_info_choose_edu_lay));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.pop_choose_education_ok));
+        assertEquals("大专", text(page, R.id.act_person_info_choose_edu));
+        Host.tap(page.findViewById(R.id.toolbar_menu_tv));
+        Host.await(page::isFinishing);
+        ActPersonalInfo again = openPersonalInfo();
+        assertEquals("大专", text(again, R.id.act_person_info_choose_edu));
+        assertTrue(shownOn(again, R.id.act_person_info_choose_sex_man));
+        assertFalse(shownOn(again, R.id.act_person_info_choose_sex_woman));
     }
 
     /** Picks one photo for the ID side behind the given view, as the picker screen answers, and waits for its upload. */

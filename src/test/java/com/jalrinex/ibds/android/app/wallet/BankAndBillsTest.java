@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Bill records page by page, bank cards, withdrawal. */
+/** Bill records page by page, bank cards added and deleted, withdrawal from the purse. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAndBillsTest {
 
@@ -109,6 +109,19 @@ public class BankAndBillsTest {
         tap(page, R.id.act_toolbar_menu_tixian_new);
         ActTiXianSucess done = Robolectric.buildActivity(ActTiXianSucess.class, Host.awaitNext(page)).setup().get();
         assertEquals("￥100.00", text(done, R.id.act_bank_tx_success_price));
+        final ActBankIndex again = Robolectric.buildActivity(ActBankIndex.class).setup().get();
+        Host.awaitText(again.getWindow().getDecorView(), R.id.bank_price, "1186.50");
+    }
+
+    @Test
+    public void deletedBankCardLeavesTheList() throws Exception {
+        ActBankList list = Robolectric.buildActivity(ActBankList.class).setup().get();
+        final TempRecyclerView rv = (TempRecyclerView) list.findViewById(R.id.act_toolbar_menu_tixian_rcv);
+        Host.await(() -> rows(rv) == 1);
+        tap(list, R.id.act_toolbar_menu_tixian_edit);
+        tap(list, R.id.act_toolbar_menu_tixian_del);
+        Host.await(() -> rows(rv) == 0);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.jalrinex.ibds.android.app.wallet;
 
 import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,8 +20,10 @@ import android.widget.ImageView;
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.base.TempRecyclerView;
+import com.jalrinex.ibds.android.app.gridpasswordview.GridPasswordView;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.ActMyWalletRechargeNew;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comNewMyWalletRechangeFrag.ActivityRechargeFrag;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comWalletDetail.ActMyWallentCenterErWeiManew;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comWalletDetail.ActWalletGoldSilverDetails;
 import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comManey.FragHomeWallet;
@@ -31,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallet tab's balances, the coin detail, a recharge up to the (unpaid) payment, the payment QR code. */
+/** The wallet tab's balances, the coin detail, a recharge up to the (unpaid) payment, a stored-value card, the payment QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -89,6 +94,54 @@ public class WalletTest {
         Host.await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
         walletTab();
         assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void walletRechargeCannotBePaidFromTheWallet() throws Exception {
+        final ActMyWalletRechargeNew page = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
+        Host.pass(100);
+        ((EditText) page.findViewById(R.id.item_act_my_wallet_money_num)).setText("100");
+        tap(page, R.id.consumption_wallet_recharge_money);
+        final ActPaymentIndex pay = Robolectric.buildActivity(ActPaymentIndex.class, Host.awaitNext(page)).setup().get();
+        Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        tap(pay, R.id.act_pay_wallet_frame);
+        tap(pay, R.id.act_pay_fukuan_btn);
+        assertEquals("给钱包充值不能用钱包", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    /** The stored-value card tab: number, then the card's password in the dialog that the server's answer opens. */
+    private static void redeemCard(ActMyWalletRechargeNew page, String cardNo) {
+        View tab = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ActivityRechargeFrag) {
+                tab = f.getView();
+            }
+        }
+        ((EditText) tab.findViewById(R.id.item_act_my_wallet_money_num)).setText(cardNo);
+        Host.tap(tab.findViewById(R.id.act_my_wallet_recharge_money));
+    }
+
+    @Test
+    public void storedValueCardTopsThePurseUpOnce() throws Exception {
+        final ActMyWalletRechargeNew page = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
+        ShadowDialog.reset();
+        redeemCard(page, "8800100020003000");
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        GridPasswordView password = (GridPasswordView) ShadowDialog.getLatestDialog().findViewById(R.id.gpv_passwordType);
+        password.setPassword("000000");
+        Host.await(() -> ShadowToast.showedToast("卡号或密码错误"));
+        assertFalse(page.isFinishing());
+        password.setPassword("135790");
+        Host.await(page::isFinishing);
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
+        final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragHomeWallet()).commitNow();
+        Host.await(() -> text(host, R.id.act_my_wallet_gold).equals("1486.50") && text(host, R.id.act_wallet_purse).equals("1786.50"));
+
+        ActMyWalletRechargeNew again = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
+        redeemCard(again, "8800100020003000");
+        Host.await(() -> ShadowToast.showedToast("卡号不存在或已充值"));
     }
 
     @Test

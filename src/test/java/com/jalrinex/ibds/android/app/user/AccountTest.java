@@ -100,6 +100,11 @@ public class AccountTest {
         awaitStarted(page, ActHome.class);
         assertTrue(ShadowToast.showedToast("注册成功"));
         assertTrue(TempLoginConfig.sf_getLoginState());
+        // the Mine tab shows the new account's phone as its login name
+        ActHome home = Robolectric.buildActivity(ActHome.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        home.mBottomBarLayout.getChildAt(4).performClick();
+        Host.settle();
+        assertEquals("135****5000", Host.text(home, R.id.act_personal_phone));
         TempLoginConfig.sf_clearLoginInfo();
         Host.login("13500135000", "abc123");
     }

@@ -2,6 +2,8 @@ package com.jalrinex.ibds.android.app.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +14,7 @@ import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.api.TempAction;
 import com.jalrinex.ibds.android.app.view.activity.comSettings.comHelpAndQuestion.ActHelpAndQuestion;
+import com.jalrinex.ibds.android.app.view.activity.comWeb.ActWeb;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMesssagesCenter.ActMessageCenter;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyEvents.ActMyEvents;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyFavs.ActSelectShopAbdGoods;
@@ -26,13 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.util.Arrays;
 import java.util.List;
 
 import stubserver.StubServer;
 
-/** The user's lists: messages, activities, favourites, footprint, help. */
+/** The user's lists: messages (one opened and read), activities, favourites, footprint, help. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private StubServer server;
@@ -61,6 +69,32 @@ public class ListsTest {
         assertEquals("活动消息(1)", Host.text(page, R.id.act_message_center_type_three));
         Host.tap(two);
         awaitRows(page, R.id.act_notification_message_title, Arrays.asList("您的订单已发货", "积分到账提醒"));
+    }
+
+    @Test
+    public void openedMessageIsShownAsAPageAndCountsAsRead() throws Exception {
+        Host.login();
+        ActivityController<ActMessageCenter> controller = Robolectric.buildActivity(ActMessageCenter.class).setup();
+        ActMessageCenter page = controller.get();
+        awaitRows(page, R.id.act_notification_message_title, Arrays.asList("双十一狂欢 全场满300减50"));
+        Host.tap(Screens.row(page.getWindow().getDecorView(), "双十一狂欢"));
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(ActWeb.class.getName(), web.getComponent().getClassName());
+        // the page the web view loads
+        HttpURLConnection c = (HttpURLConnection) new URL(web.getStringExtra("web_url")).openConnection();
+        String html = new String(readAll(c.getInputStream()), StandardCharsets.UTF_8);
+        assertTrue(html.contains("11月11日当天到店消费满300元立减50元"));
+        controller.pause().stop().restart().start().resume();
+        Host.awaitText(page.getWindow().getDecorView(), R.id.act_message_center_type_one, "系统消息");
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            b.write(buf, 0, n);
+        }
+        return b.toByteArray();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.ActHome;
 import com.jalrinex.ibds.android.app.view.activity.comSettings.ActSettings;
 import com.jalrinex.ibds.android.app.api.TempAction;
+import com.jalrinex.ibds.android.app.config.Constants;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comForgetPassWord.ActForgetLoginPasswordCall;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comForgetPassWord.ActModifyPassword;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comPassWordManger.ActMyWalletPasswordManagement;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,6 +175,11 @@ public class AccountTest {
         tap(page, R.id.act_suggest_commit);
         awaitStarted(page, ActHome.class);
         assertTrue(ShadowToast.showedToast("修改成功"));
+        // the running home screen (single task) takes the intent and shows its first tab
+        ActivityController<ActHome> home = Robolectric.buildActivity(ActHome.class).setup();
+        home.newIntent(shadowOf(page).getNextStartedActivity());
+        assertEquals(0, ((ViewPager) home.get().findViewById(R.id.vp_content)).getCurrentItem());
+        assertFalse(Constants.ISSWITHCFRAGMENT);
         TempLoginConfig.sf_clearLoginInfo();
         Host.login("13800138000", "abc789");
     }

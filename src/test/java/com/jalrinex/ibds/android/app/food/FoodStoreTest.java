@@ -49,7 +49,7 @@ public class FoodStoreTest {
     }
 
     /** The store page as the food home's row opens it. */
-    private static ActMovieInfo store(String id) throws Exception {
+    static ActMovieInfo store(String id) throws Exception {
         final ActMovieInfo a = open(ActMovieInfo.class, new Intent().putExtra("tempKey", id));
         Screens.await(() -> !text(a, R.id.act_movie_info_name).isEmpty() && text(a, R.id.act_movie_info_comment_all).startsWith("全部评论(")
                 && texts(a.findViewById(R.id.recyclerview_inner)).size() > 0);
@@ -57,7 +57,7 @@ public class FoodStoreTest {
     }
 
     /** The group-buy page as the store page's row opens it. */
-    private static ActGroupBuyOrderCommitNew2 groupBuy() throws Exception {
+    static ActGroupBuyOrderCommitNew2 groupBuy() throws Exception {
         ActMovieInfo s = store("301");
         View list = s.findViewById(R.id.recyclerview_inner);
         tap(Screens.rowOf(Screens.withText(list, "双人火锅套餐"), list).findViewById(R.id.ly_quan));
@@ -69,7 +69,7 @@ public class FoodStoreTest {
     }
 
     /** The order page as the group-buy page's order button opens it. */
-    private static ActOrderFoodDetailsActivity orderPage() throws Exception {
+    static ActOrderFoodDetailsActivity orderPage() throws Exception {
         ActGroupBuyOrderCommitNew2 g = groupBuy();
         tap(g.findViewById(R.id.act_group_buy_order_commit_order));
         final ActOrderFoodDetailsActivity a = open(ActOrderFoodDetailsActivity.class, shadowOf(g).getNextStartedActivity());
@@ -177,7 +177,7 @@ public class FoodStoreTest {
     }
 
     /** The store's ordering tab, takeout chosen in its dialog, the dishes shown. */
-    private static ActMovieInfo dishes() throws Exception {
+    static ActMovieInfo dishes() throws Exception {
         final ActMovieInfo a = store("301");
         tap(a.findViewById(R.id.act_movie_info_order));
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -192,7 +192,7 @@ public class FoodStoreTest {
     }
 
     /** Taps a dish's add or reduce, then waits for its new count and the cart's total. */
-    private static void dish(final ActMovieInfo a, final String name, int id, final String count, final String total) throws Exception {
+    static void dish(final ActMovieInfo a, final String name, int id, final String count, final String total) throws Exception {
         tap(dishRow(a, name).findViewById(id));
         Screens.await(() -> text(a, R.id.frag_shop_detail_goods_settle_price).equals(total)
                 && count.equals(((TextView) dishRow(a, name).findViewById(R.id.shop_detail_goods_rv_num)).getText().toString()));

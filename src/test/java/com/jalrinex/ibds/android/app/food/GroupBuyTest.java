@@ -1,0 +1,129 @@
+package com.jalrinex.ibds.android.app.food;
+
+import static com.jalrinex.ibds.android.app.Host.open;
+import static com.jalrinex.ibds.android.app.Host.tap;
+import static com.jalrinex.ibds.android.app.Host.text;
+import static com.jalrinex.ibds.android.app.Host.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupGoodsInfo.ActGroupPurchaseBusinessDetails;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupOrderCommit.ActGroupBuyOrderCommitNew2;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comOrderFood.ActOrderFoodDetailsActivity;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyFavs.ActSelectShopAbdGoods;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyFavs.comCommentFrangment.comTuan.FragTuangouMove;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuanGouOrder.TuangouFragment;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuangouDetail.ActQuanMa;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuangouDetail.ActTuangouDetail;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupBuyTest {
+
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = Host.server();
+        Host.login();
+    }
+
+    /** The group-buy tab of the favourites screen. */
+    private static View favourites() throws Exception {
+        ActSelectShopAbdGoods a = open(ActSelectShopAbdGoods.class);
+        tap(a.findViewById(R.id.tuangou_comment));
+        Host.settle();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragTuangouMove) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no group-buy tab");
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void groupBuyShowsItsPackageAndStarsAndIsFavouritedAndUnfavourited() throws Exception {
+        final ActGroupBuyOrderCommitNew2 a = FoodStoreTest.groupBuy();
+        Screens.await(() -> texts(a.findViewById(R.id.act_buy_details_layout_rcv)).containsAll(Arrays.asList("锅底", "牛油锅底", "精品肥牛")));
+        assertEquals("4.5分", text(a, R.id.act_movie_ratingbar_comment_text));
+        Host.settle();
+
+        tap(a.findViewById(R.id.act_home_index_like));
+        Screens.await(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        final View listed = favourites();
+        Screens.await(() -> texts(listed).contains("双人火锅套餐"));
+        assertTrue(texts(listed).contains("¥128.00"));
+
+        tap(a.findViewById(R.id.act_home_index_like));
+        Screens.await(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        final View after = favourites();
+        assertFalse(texts(after).contains("双人火锅套餐"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void groupBuyDetailShowsItsRulesAndContents() throws Exception {
+        Intent i = new Intent().putExtra("tempKey", "401").putExtra("tempKey_1", "301").putExtra("tempKey_2", "双人火锅套餐").putExtra("tempKey_3", "0");
+        final ActGroupPurchaseBusinessDetails a = open(ActGroupPurchaseBusinessDetails.class, i);
+        Screens.await(() -> texts(a.findViewById(R.id.act_group_buy_detail_rule_layout)).size() == 3);
+        assertEquals(Arrays.asList("不支持过期退", "随时退", "免预约"), texts(a.findViewById(R.id.act_group_buy_detail_rule_layout)));
+        Screens.await(() -> texts(a.findViewById(R.id.act_group_buy_detail_lv)).containsAll(Arrays.asList("牛油锅底", "鲜毛肚", "精品肥牛")));
+    }
+
+    /** The row of a list showing this text, found below a screen part. */
+    private static View row(View root, String text) {
+        View v = Screens.withText(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void placedGroupBuyOrderIsListedOpensItsCodeAndDetailAndIsCancelled() throws Exception {
+        final ActOrderFoodDetailsActivity o = FoodStoreTest.orderPage();
+        tap(o.findViewById(R.id.act_group_buy_order_commit_order));
+        Screens.await(() -> o.isFinishing());
+
+        final View tab = TakeoutTest.orderCentreTab(1, TuangouFragment.class);
+        Screens.await(() -> texts(tab).contains("双人火锅套餐"));
+        assertTrue(texts(tab).containsAll(Arrays.asList("蜀香火锅", "待付款", "x1")));
+
+        tap(row(tab, "双人火锅套餐"));
+        Intent detail = shadowOf((android.app.Activity) tab.getContext()).getNextStartedActivity();
+        assertEquals("1", detail.getStringExtra("tempKey"));
+        final ActTuangouDetail d = open(ActTuangouDetail.class, detail);
+        Screens.await(() -> text(d, R.id.item_act_shopping_bag_goods_name).equals("双人火锅套餐"));
+        assertEquals("蜀香火锅", text(d, R.id.act_order_detail_store_name));
+        final String code = server.rows("grouponOrders").get(0).getAsJsonObject().get("mgtiPassword").getAsString();
+        assertTrue(texts(d.findViewById(R.id.recyclerview_inner)).contains(code.split(":")[0]));
+
+        final ActQuanMa q = open(ActQuanMa.class, new Intent().putExtra("tempKey", "1"));
+        Screens.await(() -> text(q, R.id.quan).equals("验证码:" + code));
+
+        tap(row(tab, "双人火锅套餐").findViewById(R.id.item_order_center_quit));
+        Screens.await(() -> texts(tab).contains("已取消"));
+        assertFalse(texts(tab).contains("待付款"));
+    }
+}

@@ -18,9 +18,13 @@ import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupGoodsInfo.ActGroupPurchaseBusinessDetails;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupOrderCommit.ActGroupBuyOrderCommitNew2;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.ActMovieInfo;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.comGastronomy.ActGroupBuyOrderCommitLayoutBigsir;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comOrderFood.ActOrderFoodDetailsActivity;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyFavs.ActSelectShopAbdGoods;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyFavs.comCommentFrangment.comTuan.FragTuangouMove;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.YouhuiFragment;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuanGouOrder.TuangouFragment;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuangouDetail.ActQuanMa;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuangouDetail.ActTuangouDetail;
@@ -125,5 +129,25 @@ public class GroupBuyTest {
         tap(row(tab, "双人火锅套餐").findViewById(R.id.item_order_center_quit));
         Screens.await(() -> texts(tab).contains("已取消"));
         assertFalse(texts(tab).contains("待付款"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void payTheBillAtTheStoresDiscountListsTheOrderInTheDiscountTab() throws Exception {
+        final ActMovieInfo s = FoodStoreTest.store("301");
+        Screens.await(() -> text(s, R.id.maidan_zhigou).equals("9.0折"));
+        tap(s.findViewById(R.id.maidan));
+        final ActGroupBuyOrderCommitLayoutBigsir a = open(ActGroupBuyOrderCommitLayoutBigsir.class, shadowOf(s).getNextStartedActivity());
+        Host.type(a, R.id.price, "100");
+        tap(a.findViewById(R.id.pop_act_order_commit_score_zhegou));
+        assertEquals("90.00", text(a, R.id.price_totle));
+        tap(a.findViewById(R.id.pay));
+        Intent pay = Host.awaitNext(a);
+        assertEquals(ActPaymentIndex.class.getName(), pay.getComponent().getClassName());
+        assertEquals("90.00", pay.getStringExtra("payMoney"));
+
+        final View tab = TakeoutTest.orderCentreTab(2, YouhuiFragment.class);
+        Screens.await(() -> texts(tab).contains("蜀香火锅"));
+        assertTrue(texts(tab).containsAll(Arrays.asList("实付:￥90.00", "折前:￥100")));
     }
 }

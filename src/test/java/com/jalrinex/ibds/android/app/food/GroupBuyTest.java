@@ -139,6 +139,8 @@ public class GroupBuyTest {
         tap(s.findViewById(R.id.maidan));
         final ActGroupBuyOrderCommitLayoutBigsir a = open(ActGroupBuyOrderCommitLayoutBigsir.class, shadowOf(s).getNextStartedActivity());
         Host.type(a, R.id.price, "100");
+        tap(a.findViewById(R.id.pay));
+        assertEquals("没选中折扣", ShadowToast.getTextOfLatestToast());
         tap(a.findViewById(R.id.pop_act_order_commit_score_zhegou));
         assertEquals("90.00", text(a, R.id.price_totle));
         tap(a.findViewById(R.id.pay));

@@ -95,7 +95,7 @@ public class GroupBuyTest {
     }
 
     /** The row of a list showing this text, found below a screen part. */
-    private static View row(View root, String text) {
+    static View row(View root, String text) {
         View v = Screens.withText(root, text);
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();

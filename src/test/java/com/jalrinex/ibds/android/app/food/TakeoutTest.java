@@ -17,6 +17,7 @@ import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.comConfirmOrder.ActConfirmOrder;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.ActMovieInfo;
+import com.jalrinex.ibds.android.app.view.activity.comFoodOrderDetail.ActOrderDetailsNew;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.displayOrderList.ActDisplayOrderList;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.ActOrderCenter;
@@ -84,6 +85,16 @@ public class TakeoutTest {
         final View tab = orderCentreTab(3, WaimaiFragment.class);
         Screens.await(() -> texts(tab).contains("蜀香火锅"));
         assertTrue(texts(tab).containsAll(Arrays.asList("待付款", "￥91.00")));
+
+        tap(GroupBuyTest.row(tab, "蜀香火锅"));
+        final ActOrderDetailsNew d = open(ActOrderDetailsNew.class, shadowOf((android.app.Activity) tab.getContext()).getNextStartedActivity());
+        Screens.await(() -> texts(d.findViewById(R.id.act_me_order_details_shop_rcv)).containsAll(Arrays.asList("鲜毛肚（标准)", "x2", "牛油锅底（标准)")));
+        assertEquals("林晓", text(d, R.id.act_me_order_details_name));
+
+        tap(GroupBuyTest.row(tab, "蜀香火锅").findViewById(R.id.item_order_center_quit));
+        Screens.await(() -> texts(tab).contains("已取消"));
+        tap(GroupBuyTest.row(tab, "蜀香火锅").findViewById(R.id.item_order_center_restart));
+        Screens.await(() -> texts(tab).contains("待付款"));
     }
 
     @Test

@@ -31,13 +31,13 @@ public abstract class ListBaseAdapter<T> extends RecyclerView.Adapter<SuperViewH
     }
 
     @Override
-    public void onBindViewHolder(final SuperViewHolder holder, int position) {
+    public void onBindViewHolder(final SuperViewHolder holder, final int position) {
         onBindItemHolder(holder, position);
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int p = holder.getAdapterPosition();
+                    int p = position;
                     if (mOnItemClickListener != null && p >= 0 && p < mDataList.size()) {
                         mOnItemClickListener.OnItemClick(v, p, mDataList.get(p));
                     }

@@ -267,40 +267,7 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
                     if (mActGWCAdapter != null) {
                         mActGWCAdapter.changeType();
                     }
-                    // The selection callback may not have fired for this state, so leaving edit
-                    // mode recounts the selected rows itself. Example: price "12.50" with quantity
-                    // "2", plus price "3" with quantity "1", gives 28.00 and count 3.
-                    RespShoppingBagList.ResultEntity data = mActGWCAdapter != null ? mActGWCAdapter.getPayData() : null;
-                    if (data != null) {
-                        float tempPrice = 0;
-                        int tempCount = 0;
-                        for (int i = 0; i < data.getPageRecord().size(); i++) {
-                            for (int j = 0; j < data.getPageRecord().get(i).getGoodsList().size(); j++) {
-                                if (data.getPageRecord().get(i).getGoodsList().get(j).isSelected()) {
-                                    float price = TempDataUtils
-                                            .string2Float(data.getPageRecord().get(i)
-                                                    .getGoodsList().get(j).getMgooPublishPrice());
-                                    tempPrice +=
-                                            (TempDataUtils.string2Int(data.getPageRecord()
-                                                                          .get(i)
-                                                                          .getGoodsList().get(j)
-                                                                          .getGoodsCartNum())
-                                                    * price);
-                                    tempCount +=
-                                            TempDataUtils.string2Int(data.getPageRecord()
-                                                    .get(i).getGoodsList()
-                                                    .get(j).getGoodsCartNum());
-                                }
-                            }
-                        }
-                        mBtnCheck.setText("结算( " + tempCount + " )");
-                        // The float goes through a string to a double, then is formatted to two
-                        // decimals.
-                        mSumMoney.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double(tempPrice + ""), 2));
-                    } else {
-                        mBtnCheck.setText("结算( 0 )");
-                        mSumMoney.setText("0.00");
-                    }
+                    recount();
                 }
                 break;
             case R.id.act_shopping_bag_check:
@@ -382,6 +349,44 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
         initLv(groupPosition, data);
     }
 
+    /** Counts the selected rows and their total price into the check button and the sum. */
+    private void recount() {
+        // The selection callback may not have fired for this state, so leaving edit
+        // mode recounts the selected rows itself. Example: price "12.50" with quantity
+        // "2", plus price "3" with quantity "1", gives 28.00 and count 3.
+        RespShoppingBagList.ResultEntity data = mActGWCAdapter != null ? mActGWCAdapter.getPayData() : null;
+        if (data != null) {
+            float tempPrice = 0;
+            int tempCount = 0;
+            for (int i = 0; i < data.getPageRecord().size(); i++) {
+                for (int j = 0; j < data.getPageRecord().get(i).getGoodsList().size(); j++) {
+                    if (data.getPageRecord().get(i).getGoodsList().get(j).isSelected()) {
+                        float price = TempDataUtils
+                                .string2Float(data.getPageRecord().get(i)
+                                        .getGoodsList().get(j).getMgooPublishPrice());
+                        tempPrice +=
+                                (TempDataUtils.string2Int(data.getPageRecord()
+                                                              .get(i)
+                                                              .getGoodsList().get(j)
+                                                              .getGoodsCartNum())
+                                        * price);
+                        tempCount +=
+                                TempDataUtils.string2Int(data.getPageRecord()
+                                        .get(i).getGoodsList()
+                                        .get(j).getGoodsCartNum());
+                    }
+                }
+            }
+            mBtnCheck.setText("结算( " + tempCount + " )");
+            // The float goes through a string to a double, then is formatted to two
+            // decimals.
+            mSumMoney.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double(tempPrice + ""), 2));
+        } else {
+            mBtnCheck.setText("结算( 0 )");
+            mSumMoney.setText("0.00");
+        }
+    }
+
     /**
      * 初始化列表
      */
@@ -423,6 +428,7 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
                         // A quantity change reloads page "1" with size "10" and passes the group
                         // index, so only that group is re-expanded.
                         mPrestener.getShoppingBagData(groupPosition, "1", "10");
+                        recount();
                     }
                 }
         );

@@ -69,6 +69,7 @@ import com.lf.tempcore.tempApplication.TempApplication;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
 import com.lf.tempcore.tempModule.tempDebuger.Debug;
 import com.lf.tempcore.tempModule.tempRemotComm.TempRemoteApiFactory;
+import com.lf.tempcore.tempModule.tempUtils.TempFormatUtil;
 import com.lf.tempcore.tempResponse.TempResponse;
 import com.rey.material.app.BottomSheetDialog;
 
@@ -1247,7 +1248,7 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
                             if (orderNum.endsWith(",")) {
                                 orderNum = orderNum.substring(0, orderNum.length() - 1);
                             }
-                            String smoney = String.valueOf(payOrderMoney);
+                            String smoney = TempFormatUtil.doubleToString(payOrderMoney, 2);
                             String goodsName = payOrderName.toString();
                             if (goodsName.endsWith(",")) {
                                 goodsName = goodsName.substring(0, goodsName.length() - 1);
@@ -1256,9 +1257,9 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
                             if (detail.endsWith(",")) {
                                 detail = detail.substring(0, detail.length() - 1);
                             }
-                            // The amount passed to payment, and checked against zero, is the first
-                            // result's getPayAmount.
-                            String money = data.getResult().get(0).getPayAmount();
+                            // The amount passed to payment, and checked against zero, is the sum
+                            // of the orders' amounts.
+                            String money = smoney;
                             intent.putExtra("orderId", orderId);
                             intent.putExtra("ordernumber", orderNum);
                             intent.putExtra("payMoney", money);

@@ -63,6 +63,8 @@ import com.lf.tempcore.tempRecyclerView.OnItemClickListener;
 import com.lf.tempcore.tempRecyclerView.TempRVCommonAdapter;
 import com.lf.tempcore.tempRecyclerView.TempRVHolder;
 import com.lf.tempcore.tempResponse.TempResponse;
+import com.jalrinex.ibds.android.app.api.TempAction;
+import com.lf.tempcore.tempModule.tempRemotComm.TempRemoteApiFactory;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.math.BigDecimal;
@@ -290,8 +292,29 @@ public class ActOrderDetail extends TempActivity implements ViewOrderDetailI {
                         intentx.putExtra("payMoney", "" + orderInfo.getResult().get(0).getTotalCount());
                         intentx.putExtra("goodsName", "示例在线商城");
                         intentx.putExtra("goodsDetail", "示例在线商城");
+                        intentx.putExtra("type", "goods");
                         startActivity(intentx);
                     }
+                } else if (mOrderStatus == 4) {
+                    // 确认收货, as the order list confirms it: the new status "8"
+                    TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).updateOrderStatus(orderId, "8"),
+                            new TempRemoteApiFactory.OnCallBack<TempResponse>() {
+                                @Override
+                                public void onSucceed(TempResponse data) {
+                                    showToast(data.getMsg());
+                                    if (data.getType() == 1) {
+                                        finish();
+                                    }
+                                }
+
+                                @Override
+                                public void onCompleted() {
+                                }
+
+                                @Override
+                                public void onError(Throwable e) {
+                                }
+                            });
                 } else if (mOrderStatus == 8) {
                     if (orderInfo != null && orderInfo.getResult() != null && orderInfo.getResult().size() > 0) {
                         // isOk "1" orders go to the comment-and-share screen. That screen receives

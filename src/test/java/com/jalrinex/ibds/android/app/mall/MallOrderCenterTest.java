@@ -85,7 +85,7 @@ public class MallOrderCenterTest {
     }
 
     /** Renders row i and taps the button with the given id on it. */
-    private static void tap(FragOrder frag, int i, int button) {
+    static void tap(FragOrder frag, int i, int button) {
         RecyclerView rv = (RecyclerView) ((ViewGroup) frag.getView().findViewById(R.id.act_page_list_rcv)).getChildAt(0);
         AllorderListAdapter a = adapter(frag);
         RecyclerView.ViewHolder h = a.onCreateViewHolder(rv, a.getItemViewType(i));

@@ -1,0 +1,79 @@
+package com.jalrinex.ibds.android.app.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.config.Constants;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaySuccess;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comChangePw.ActMyWalletPasswordManagementModify;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comShopOrder.FragOrder;
+import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comManey.FragHomeWallet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Paying a shop order from the wallet with the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class MallPaymentTest {
+
+    @Before
+    public void start() throws Exception {
+        Host.server();
+        Host.login();
+    }
+
+    /** Taps pay on the payment screen and types the pay password into the box it shows. */
+    private static void payWith(ActPaymentIndex pay, String password) {
+        Host.tap(pay.findViewById(R.id.act_pay_fukuan_btn));
+        PopupWindow box = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View v = box.getContentView();
+        ((EditText) v.findViewById(R.id.dialog_act_payment_input_pw_et)).setText(password);
+        Host.tap(v.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
+    }
+
+    @Test
+    public void shopOrderIsPaidFromTheWalletOnlyWithThePayPassword() throws Exception {
+        ActMyWalletPasswordManagementModify set = Host.open(ActMyWalletPasswordManagementModify.class,
+                new Intent().putExtra("tempKey", Constants.PAY_PASSWORD_SET_KEY));
+        Host.type(set, R.id.act_change_pay_pw_new_1, "123456");
+        Host.type(set, R.id.act_change_pay_pw_new_2, "123456");
+        Host.tap(set.findViewById(R.id.act_my_wallet_password_management_confirm));
+        Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        FragOrder frag = MallOrderCenterTest.orders("order_all");
+        MallOrderCenterTest.tap(frag, 0, R.id.item_order_center_commit);
+        Intent toPay = shadowOf(frag.getActivity()).getNextStartedActivity();
+        assertEquals("93.00", toPay.getStringExtra("payMoney"));
+        final ActPaymentIndex pay = Host.open(ActPaymentIndex.class, toPay);
+        Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        Host.tap(pay.findViewById(R.id.act_pay_wallet_frame));
+
+        payWith(pay, "654321");
+        Host.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        MallOrderCenterTest.assertOrderState("9001", "待付款");
+
+        payWith(pay, "123456");
+        Intent done = Host.awaitNext(pay);
+        assertEquals(ActPaySuccess.class.getName(), done.getComponent().getClassName());
+        MallOrderCenterTest.assertOrderState("9001", "待发货");
+        final FragmentActivity wallet = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        wallet.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragHomeWallet()).commitNow();
+        Host.await(() -> Host.text(wallet, R.id.act_my_wallet_gold).equals("1193.50") && Host.text(wallet, R.id.act_wallet_purse).equals("1493.50"));
+    }
+}

@@ -1,0 +1,72 @@
+package com.jalrinex.ibds.android.app.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jalrinex.ibds.android.app.Host;
+import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
+import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingGoodsDetail.ActShoppingGoodsDetail;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comShopOrder.FragOrder;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comShoppingOrderDetail.ActOrderDetail;
+import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comMine.comComment.ActMeSunSingle;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The order detail's pay and confirm-receipt buttons, and a comment from the order list. */
+@RunWith(RobolectricTestRunner.class)
+public class MallOrderDetailTest {
+
+    @Before
+    public void start() throws Exception {
+        Host.server();
+        Host.login();
+    }
+
+    /** The order detail as the order list opens it. */
+    private static ActOrderDetail detail(String orderId, String state, String no) throws Exception {
+        final ActOrderDetail page = Host.open(ActOrderDetail.class, new Intent().putExtra("tempKey", orderId)
+                .putExtra("order_status", state).putExtra("tempKey_1", "0").putExtra("tempKey_2", "601"));
+        Host.await(() -> Host.text(page, R.id.act_order_detail_orderno_value).equals(no));
+        return page;
+    }
+
+    @Test
+    public void unpaidOrderDetailOpensThePayment() throws Exception {
+        ActOrderDetail page = detail("9001", "1", "DD20161108001");
+        Host.tap(page.findViewById(R.id.item_order_center_commit));
+        Intent toPay = Host.awaitNext(page);
+        final ActPaymentIndex pay = Host.open(ActPaymentIndex.class, toPay);
+        Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        assertEquals("93.00", toPay.getStringExtra("payMoney"));
+    }
+
+    @Test
+    public void commentedFromTheListThenReceiptConfirmedInTheDetail() throws Exception {
+        FragOrder frag = MallOrderCenterTest.orders("order_all");
+        MallOrderCenterTest.tap(frag, 1, R.id.item_order_center_comment);
+        final ActMeSunSingle comment = Host.open(ActMeSunSingle.class, shadowOf(frag.getActivity()).getNextStartedActivity());
+        Host.tap(comment.findViewById(R.id.act_me_sun_single_comment));
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, comment.isFinishing());
+        Host.type(comment, R.id.act_me_sun_single_edit, "开衫很暖和");
+        Host.tap(comment.findViewById(R.id.act_me_sun_single_comment));
+        Host.await(comment::isFinishing);
+        final ActShoppingGoodsDetail goods = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5031"));
+        final TextView count = (TextView) goods.findViewById(R.id.act_order_detail_comment_num);
+        Host.await(() -> "全部评论(1)".equals(count.getText().toString()));
+
+        final ActOrderDetail page = detail("9002", "4", "DD20161105001");
+        assertEquals("确认收货", Host.text(page, R.id.item_order_center_commit));
+        Host.tap(page.findViewById(R.id.item_order_center_commit));
+        Host.await(page::isFinishing);
+        MallOrderCenterTest.assertOrderState("9002", "待评论");
+    }
+}

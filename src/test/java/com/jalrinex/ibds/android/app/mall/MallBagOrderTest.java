@@ -110,6 +110,16 @@ public class MallBagOrderTest {
         assertEquals("[手冲咖啡豆 250g x1, 实木收纳凳 x2, 亚麻抱枕 x1]", lines(bag).toString());
     }
 
+    @Test
+    public void addingGoodsTheBagHoldsRaisesTheirCount() throws Exception {
+        final ActShoppingGoodsDetail page = detail("5011", "手冲咖啡豆 250g");
+        page.findViewById(R.id.act_goods_detail_add_to_bag).performClick();
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.pop_act_shopping_bag_car).performClick();
+        Host.settle();
+        assertEquals("[手冲咖啡豆 250g x2, 实木收纳凳 x2]", lines(bag()).toString());
+    }
+
     /** The bag's delete button (its rows' name views share the button's id). */
     private static View deleteButton(View v) {
         if (v instanceof Button && v.getId() == R.id.act_shopping_bag_delete) {

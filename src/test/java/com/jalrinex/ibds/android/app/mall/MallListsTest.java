@@ -12,7 +12,10 @@ import android.widget.PopupWindow;
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.adapter.ActShoppingGoodsAdapter;
+import com.jalrinex.ibds.android.app.response.RepspQueryMallGoodsNew;
 import com.jalrinex.ibds.android.app.response.RespActGoodList;
+import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShopNew.ActShoppingGoodsNew;
+import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShopNew.ShopGoodAdapter;
 import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingBrandIndex.ActShoppingBrandIndex;
 import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingGoodsList.ActShoppingGoodsList;
 import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingHome.ActShoppingHome;
@@ -27,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The goods list sorted and cut by price, the home's category picks, the brands of a floor. */
+/** The goods list sorted and cut by price, new goods, the home's category picks, the brands of a floor. */
 @RunWith(RobolectricTestRunner.class)
 public class MallListsTest {
 
@@ -69,6 +72,16 @@ public class MallListsTest {
         Host.tap(list.findViewById(R.id.menu_act_goods_list_confire));
         Host.await(() -> prices(list).size() == 4);
         assertEquals("[44.00, 49.00, 54.00, 59.00]", prices(list).toString());
+    }
+
+    @Test
+    public void newGoodsListTheNewestFirst() throws Exception {
+        final ActShoppingGoodsNew page = Robolectric.buildActivity(ActShoppingGoodsNew.class).setup().visible().get();
+        final java.lang.reflect.Field f = ActShoppingGoodsNew.class.getDeclaredField("mAdapter");
+        f.setAccessible(true);
+        Host.await(() -> !((ShopGoodAdapter) f.get(page)).getDataList().isEmpty());
+        List<RepspQueryMallGoodsNew.ResultEntity.PageRecordEntity> rows = ((ShopGoodAdapter) f.get(page)).getDataList();
+        assertEquals("儿童积木套装 羊毛针织开衫", rows.get(0).getMgooName() + " " + rows.get(1).getMgooName());
     }
 
     @Test

@@ -47,11 +47,11 @@ public class SearchTest {
         coffee.performClick();
 
         RecyclerView list = results(page);
-        Home.awaitCount(list, 1 + 2 + 1);
+        Home.awaitCount(list, 1 + 9 + 1);
         assertEquals(View.GONE, page.findViewById(R.id.body_search_layout).getVisibility());
         View beans = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("手冲咖啡豆 250g", ((TextView) beans.findViewById(R.id.item_frag_select_shop_name)).getText().toString());
-        assertEquals("￥68.00", ((TextView) beans.findViewById(R.id.item_frag_select_shop_price)).getText().toString());
+        assertEquals("￥39.00", ((TextView) beans.findViewById(R.id.item_frag_select_shop_price)).getText().toString());
         beans.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(ActShoppingGoodsDetail.class.getName(), next.getComponent().getClassName());
@@ -61,10 +61,10 @@ public class SearchTest {
     @Test
     public void typedWordWithNoHitShowsTheEmptyNotice() throws Exception {
         ActSearch page = Robolectric.buildActivity(ActSearch.class).setup().get();
-        ((EditText) page.findViewById(R.id.top_bar_search_goods)).setText("鲜果");
+        ((EditText) page.findViewById(R.id.top_bar_search_goods)).setText("收纳");
         RecyclerView list = results(page);
         Home.awaitCount(list, 1 + 1 + 1);
-        ((EditText) page.findViewById(R.id.top_bar_search_goods)).setText("鲜果蛋糕");
+        ((EditText) page.findViewById(R.id.top_bar_search_goods)).setText("收纳柜");
         Home.awaitCount(list, 1 + 1);
         View empty = page.findViewById(R.id.frag_order_pending_rcv);
         assertTrue(((ViewGroup) empty).getChildAt(1).isShown());

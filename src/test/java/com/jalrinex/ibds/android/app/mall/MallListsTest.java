@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The goods list sorted and cut by price, new goods, the home's category picks, the brands of a floor. */
+/** The goods list sorted and cut by price with its brands, new goods, the home's category picks, the brands of a floor. */
 @RunWith(RobolectricTestRunner.class)
 public class MallListsTest {
 
@@ -63,6 +63,9 @@ public class MallListsTest {
         final ActShoppingGoodsList list = Robolectric.buildActivity(ActShoppingGoodsList.class,
                 new Intent().putExtra("tempKey", "201")).setup().visible().get();
         Host.await(() -> prices(list).size() == 10);
+        final android.widget.GridView brands = (android.widget.GridView) list.findViewById(R.id.menu_act_goods_list_brand);
+        Host.await(() -> brands.getAdapter() != null);
+        assertEquals(1, brands.getAdapter().getCount());
         Host.tap(list.findViewById(R.id.act_goods_list_price));
         Host.await(() -> prices(list).get(0).equals("94.00"));
         assertEquals("[94.00, 89.00, 84.00]", prices(list).subList(0, 3).toString());

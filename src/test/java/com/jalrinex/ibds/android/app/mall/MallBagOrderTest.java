@@ -115,8 +115,9 @@ public class MallBagOrderTest {
         final ActShoppingGoodsDetail page = detail("5011", "手冲咖啡豆 250g");
         page.findViewById(R.id.act_goods_detail_add_to_bag).performClick();
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.pop_act_shopping_bag_car).performClick();
-        Host.settle();
+        final android.app.Dialog specs = ShadowDialog.getLatestDialog();
+        specs.findViewById(R.id.pop_act_shopping_bag_car).performClick();
+        Host.await(() -> !specs.isShowing());
         assertEquals("[手冲咖啡豆 250g x2, 实木收纳凳 x2]", lines(bag()).toString());
     }
 

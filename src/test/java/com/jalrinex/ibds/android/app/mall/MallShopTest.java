@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -45,6 +44,10 @@ public class MallShopTest {
         return top == null ? 0 : shadowOf(top).getCreatedFromResId();
     }
 
+    private static boolean couponsLoaded(ActShoppingMallShop page) {
+        return ((android.widget.AdapterView<?>) page.findViewById(R.id.act_mall_shop_layout_gv)).getAdapter() != null;
+    }
+
     /** Opens the coupons sheet; answers its list. */
     private static ListView coupons(ActShoppingMallShop page) {
         Host.tap(page.findViewById(R.id.act_mall_shop_layout_ticket));
@@ -67,20 +70,22 @@ public class MallShopTest {
         assertEquals(R.mipmap.icon_save_off, favouriteIcon(page));
 
         Host.tap(page.findViewById(R.id.top_bar_right_image));
-        Host.settle();
+        Host.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView categories = (RecyclerView) pop.getContentView().findViewById(R.id.pop_act_shop_lv);
         assertEquals(2, categories.getAdapter().getItemCount());
 
-        ListView list = coupons(page);
+        Host.await(() -> couponsLoaded(page));
+        final ListView list = coupons(page);
         assertEquals(2, list.getCount());
         list.performItemClick(null, 1, 1);
-        Host.settle();
+        Host.await(() -> "1".equals(state(list, 1)));
         Host.tap(page.findViewById(R.id.act_mall_shop_layout_collection));
         Host.await(() -> favouriteIcon(page) == R.mipmap.act_register_collection);
 
         final ActShoppingMallShop again = shop("601");
-        Host.await(() -> favouriteIcon(again) == R.mipmap.act_register_collection);
+        Host.await(() -> favouriteIcon(again) == R.mipmap.act_register_collection
+                && couponsLoaded(again));
         ListView after = coupons(again);
         assertEquals("0 1", state(after, 0) + " " + state(after, 1));
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
@@ -151,6 +152,25 @@ public class MallBagOrderTest {
         deleteButton(edit.getWindow().getDecorView()).performClick();
         Host.await(() -> lines(edit).size() == 1);
         assertEquals("[实木收纳凳 x3]", lines(bag()).toString());
+    }
+
+    @Test
+    public void couponChosenAtCheckoutIsTakenOffTheAmountPaid() throws Exception {
+        ActShoppingCarIndex bag = bag();
+        Host.pass(10);
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        bag.findViewById(R.id.act_shopping_bag_check).performClick();
+        final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, shadowOf(bag).getNextStartedActivity()).setup().get();
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.tap(commit.findViewById(R.id.act_order_commit_discount_ticket_layout));
+        android.app.Dialog coupons = ShadowDialog.getLatestDialog();
+        ListView list = (ListView) coupons.findViewById(R.id.pop_act_order_commit_discount_ticket_lv);
+        assertEquals(1, list.getCount());
+        list.performItemClick(null, 0, 0);
+        Host.tap(coupons.findViewById(R.id.ok_btn));
+        Host.await(() -> Host.text(commit, R.id.act_order_titalPrice).contains("228.00"));
+        Host.tap(commit.findViewById(R.id.act_order_commit_check));
+        assertEquals("228.00", Host.awaitNext(commit).getStringExtra("payMoney"));
     }
 
     @Test

@@ -155,6 +155,16 @@ public class MallBagOrderTest {
     }
 
     @Test
+    public void countChangeOfAChosenRowRecountsTheTotal() throws Exception {
+        final ActShoppingCarIndex bag = bag();
+        Host.pass(10);
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        assertEquals("258.00", Host.text(bag, R.id.act_shopping_bag_check_sum_money));
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_jian).performClick();
+        Host.await(() -> "387.00".equals(Host.text(bag, R.id.act_shopping_bag_check_sum_money)));
+    }
+
+    @Test
     public void couponChosenAtCheckoutIsTakenOffTheAmountPaid() throws Exception {
         ActShoppingCarIndex bag = bag();
         Host.pass(10);

@@ -165,6 +165,21 @@ public class MallBagOrderTest {
     }
 
     @Test
+    public void bagOfTwoStoresPaysBothOrders() throws Exception {
+        ActShoppingCarIndex bag = bag();
+        Host.pass(10);
+        row(bag, 0, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        bag.findViewById(R.id.act_shopping_bag_check).performClick();
+        final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, shadowOf(bag).getNextStartedActivity()).setup().get();
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.tap(commit.findViewById(R.id.act_order_commit_check));
+        Intent toPay = Host.awaitNext(commit);
+        assertEquals("297.00", toPay.getStringExtra("payMoney"));
+        assertEquals(2, toPay.getStringExtra("ordernumber").split(",").length);
+    }
+
+    @Test
     public void couponChosenAtCheckoutIsTakenOffTheAmountPaid() throws Exception {
         ActShoppingCarIndex bag = bag();
         Host.pass(10);

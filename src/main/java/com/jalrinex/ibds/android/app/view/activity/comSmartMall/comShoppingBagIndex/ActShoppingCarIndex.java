@@ -267,6 +267,9 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
                     if (mActGWCAdapter != null) {
                         mActGWCAdapter.changeType();
                     }
+                    // The selection callback may not have fired for this state, so leaving edit
+                    // mode recounts the selected rows itself. Example: price "12.50" with quantity
+                    // "2", plus price "3" with quantity "1", gives 28.00 and count 3.
                     recount();
                 }
                 break;
@@ -351,9 +354,6 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
 
     /** Counts the selected rows and their total price into the check button and the sum. */
     private void recount() {
-        // The selection callback may not have fired for this state, so leaving edit
-        // mode recounts the selected rows itself. Example: price "12.50" with quantity
-        // "2", plus price "3" with quantity "1", gives 28.00 and count 3.
         RespShoppingBagList.ResultEntity data = mActGWCAdapter != null ? mActGWCAdapter.getPayData() : null;
         if (data != null) {
             float tempPrice = 0;
@@ -428,6 +428,7 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
                         // A quantity change reloads page "1" with size "10" and passes the group
                         // index, so only that group is re-expanded.
                         mPrestener.getShoppingBagData(groupPosition, "1", "10");
+                        // the changed count of a chosen row changes the total too
                         recount();
                     }
                 }

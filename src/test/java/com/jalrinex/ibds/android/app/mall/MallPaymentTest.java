@@ -47,8 +47,8 @@ public class MallPaymentTest {
         Host.tap(v.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
     }
 
-    @Test
-    public void shopOrderIsPaidFromTheWalletOnlyWithThePayPassword() throws Exception {
+    /** Sets the pay password through the wallet's pay-password screen, then opens the payment of the first listed order, wallet chosen. */
+    private static ActPaymentIndex walletPayment(String payMoney) throws Exception {
         ActMyWalletPasswordManagementModify set = Host.open(ActMyWalletPasswordManagementModify.class,
                 new Intent().putExtra("tempKey", Constants.PAY_PASSWORD_SET_KEY));
         Host.type(set, R.id.act_change_pay_pw_new_1, "123456");
@@ -59,11 +59,16 @@ public class MallPaymentTest {
         FragOrder frag = MallOrderCenterTest.orders("order_all");
         MallOrderCenterTest.tap(frag, 0, R.id.item_order_center_commit);
         Intent toPay = shadowOf(frag.getActivity()).getNextStartedActivity();
-        assertEquals("93.00", toPay.getStringExtra("payMoney"));
+        assertEquals(payMoney, toPay.getStringExtra("payMoney"));
         final ActPaymentIndex pay = Host.open(ActPaymentIndex.class, toPay);
         Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
         Host.tap(pay.findViewById(R.id.act_pay_wallet_frame));
+        return pay;
+    }
 
+    @Test
+    public void shopOrderIsPaidFromTheWalletOnlyWithThePayPassword() throws Exception {
+        final ActPaymentIndex pay = walletPayment("93.00");
         payWith(pay, "654321");
         Host.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         MallOrderCenterTest.assertOrderState("9001", "待付款");

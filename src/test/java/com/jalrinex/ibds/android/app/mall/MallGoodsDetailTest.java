@@ -1,6 +1,7 @@
 package com.jalrinex.ibds.android.app.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -9,9 +10,12 @@ import android.support.v7.widget.RecyclerView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.adapter.ZujiAdapter;
+import com.jalrinex.ibds.android.app.response.RespActMyFootsPoint;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingGoodsDetail.ActShoppingGoodsDetail;
 import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingOrderCommit.ActShoppingOrderCommitNew;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comPersonalFootPrint.ActFootprint;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The goods page: its coupons, specs, services and shipping, and buying the goods straight from it. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The goods page: its coupons, specs, services and shipping, buying the goods straight from it, the footprint it leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class MallGoodsDetailTest {
 
@@ -52,5 +59,20 @@ public class MallGoodsDetailTest {
         assertEquals(ActPaymentIndex.class.getName(), toPay.getComponent().getClassName());
         assertEquals("118.00", toPay.getStringExtra("payMoney"));
         MallOrderCenterTest.assertOrderState(toPay.getStringExtra("orderId"), "待付款");
+    }
+
+    @Test
+    public void viewedGoodsJoinTheFootprint() throws Exception {
+        final ActShoppingGoodsDetail page = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5030"));
+        Host.await(() -> Host.text(page, R.id.frag_goods_detail_goods_name_2).equals("亚麻抱枕"));
+        final ActFootprint footprint = Host.open(ActFootprint.class);
+        final java.lang.reflect.Field f = ActFootprint.class.getDeclaredField("mOrderAdapter");
+        f.setAccessible(true);
+        Host.await(() -> ((ZujiAdapter) f.get(footprint)).getDataList().size() == 3);
+        List<String> names = new ArrayList<>();
+        for (RespActMyFootsPoint.ResultEntity e : ((ZujiAdapter) f.get(footprint)).getDataList()) {
+            names.add(e.getMgoo_name());
+        }
+        assertTrue(names.toString(), names.contains("亚麻抱枕"));
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
@@ -110,6 +111,17 @@ public class MallBagOrderTest {
         assertEquals("[手冲咖啡豆 250g x1, 实木收纳凳 x2, 亚麻抱枕 x1]", lines(bag).toString());
     }
 
+    @Test
+    public void addingGoodsTheBagHoldsRaisesTheirCount() throws Exception {
+        final ActShoppingGoodsDetail page = detail("5011", "手冲咖啡豆 250g");
+        page.findViewById(R.id.act_goods_detail_add_to_bag).performClick();
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        final android.app.Dialog specs = ShadowDialog.getLatestDialog();
+        specs.findViewById(R.id.pop_act_shopping_bag_car).performClick();
+        Host.await(() -> !specs.isShowing());
+        assertEquals("[手冲咖啡豆 250g x2, 实木收纳凳 x2]", lines(bag()).toString());
+    }
+
     /** The bag's delete button (its rows' name views share the button's id). */
     private static View deleteButton(View v) {
         if (v instanceof Button && v.getId() == R.id.act_shopping_bag_delete) {
@@ -140,6 +152,50 @@ public class MallBagOrderTest {
         deleteButton(edit.getWindow().getDecorView()).performClick();
         Host.await(() -> lines(edit).size() == 1);
         assertEquals("[实木收纳凳 x3]", lines(bag()).toString());
+    }
+
+    @Test
+    public void countChangeOfAChosenRowRecountsTheTotal() throws Exception {
+        final ActShoppingCarIndex bag = bag();
+        Host.pass(10);
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        assertEquals("258.00", Host.text(bag, R.id.act_shopping_bag_check_sum_money));
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_jian).performClick();
+        Host.await(() -> "387.00".equals(Host.text(bag, R.id.act_shopping_bag_check_sum_money)));
+    }
+
+    @Test
+    public void bagOfTwoStoresPaysBothOrders() throws Exception {
+        ActShoppingCarIndex bag = bag();
+        Host.pass(10);
+        row(bag, 0, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        bag.findViewById(R.id.act_shopping_bag_check).performClick();
+        final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, shadowOf(bag).getNextStartedActivity()).setup().get();
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.tap(commit.findViewById(R.id.act_order_commit_check));
+        Intent toPay = Host.awaitNext(commit);
+        assertEquals("297.00", toPay.getStringExtra("payMoney"));
+        assertEquals(2, toPay.getStringExtra("ordernumber").split(",").length);
+    }
+
+    @Test
+    public void couponChosenAtCheckoutIsTakenOffTheAmountPaid() throws Exception {
+        ActShoppingCarIndex bag = bag();
+        Host.pass(10);
+        row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        bag.findViewById(R.id.act_shopping_bag_check).performClick();
+        final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, shadowOf(bag).getNextStartedActivity()).setup().get();
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.tap(commit.findViewById(R.id.act_order_commit_discount_ticket_layout));
+        android.app.Dialog coupons = ShadowDialog.getLatestDialog();
+        ListView list = (ListView) coupons.findViewById(R.id.pop_act_order_commit_discount_ticket_lv);
+        assertEquals(1, list.getCount());
+        list.performItemClick(null, 0, 0);
+        Host.tap(coupons.findViewById(R.id.ok_btn));
+        Host.await(() -> Host.text(commit, R.id.act_order_titalPrice).contains("228.00"));
+        Host.tap(commit.findViewById(R.id.act_order_commit_check));
+        assertEquals("228.00", Host.awaitNext(commit).getStringExtra("payMoney"));
     }
 
     @Test

@@ -5,15 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jalrinex.ibds.android.app.config.Constants;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comChangePw.ActMyWalletPasswordManagementModify;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -135,6 +140,26 @@ public final class Host {
     public static void tap(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the logged-in user's pay password on the app's pay-password screen, as the wallet opens it to set one. */
+    public static void setPayPassword(String pwd) throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ActMyWalletPasswordManagementModify.class)
+                .putExtra("tempKey", Constants.PAY_PASSWORD_SET_KEY);
+        ActMyWalletPasswordManagementModify page = open(ActMyWalletPasswordManagementModify.class, i);
+        type(page, R.id.act_change_pay_pw_new_1, pwd);
+        type(page, R.id.act_change_pay_pw_new_2, pwd);
+        ShadowDialog.reset();
+        tap(page.findViewById(R.id.act_my_wallet_password_management_confirm));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ShadowDialog.reset();
+    }
+
+    /** Types the pay password into the box that a wallet payment shows, and confirms it. */
+    public static void enterPayPassword(String pwd) {
+        View box = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) box.findViewById(R.id.dialog_act_payment_input_pw_et)).setText(pwd);
+        tap(box.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
     }
 
     /** The texts of the shown text views under a view, in screen order. */

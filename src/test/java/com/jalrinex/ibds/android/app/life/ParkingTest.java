@@ -228,16 +228,16 @@ public class ParkingTest {
 
     @Test
     public void aParkingFeeIsPaidFromTheWalletWithThePayPassword() throws Exception {
-        Views.setPayPassword("123456");
+        Host.setPayPassword("123456");
         final ActPayNow now = payNow("沪A12345");
         assertEquals("钱包（剩余￥1286.50元）", text(now, R.id.act_pay_wallet_money));
         ((CheckBox) now.findViewById(R.id.act_pay_own)).setChecked(true);
         Host.tap(now.findViewById(R.id.act_carport_search_commit));
-        Views.enterPayPassword("654321");
+        Host.enterPayPassword("654321");
         Host.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(now).getNextStartedActivity());
 
-        Views.enterPayPassword("123456");
+        Host.enterPayPassword("123456");
         Intent done = Host.awaitNext(now);
         assertEquals(ActPayNowSucess.class.getName(), done.getComponent().getClassName());
         assertEquals("钱包（剩余￥1271.50元）", text(payNow("沪B67890"), R.id.act_pay_wallet_money));

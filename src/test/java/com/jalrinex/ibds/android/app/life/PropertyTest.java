@@ -65,7 +65,7 @@ public class PropertyTest {
 
     @Test
     public void theAmountDueIsPaidFromTheWallet() throws Exception {
-        Views.setPayPassword("123456");
+        Host.setPayPassword("123456");
         final ActQueryEleSuccess page = feePage("物业查询");
         Host.await(() -> text(page, R.id.moneny).equals("286.50"));
         Host.tap(page.findViewById(R.id.act_query_ele_button));
@@ -78,7 +78,7 @@ public class PropertyTest {
         Host.await(() -> text(index, R.id.act_pay_wallet_money).equals("钱包（剩余￥1586.50元）") && index.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
         Host.tap(index.findViewById(R.id.act_pay_wallet_frame));
         Host.tap(index.findViewById(R.id.act_pay_fukuan_btn));
-        Views.enterPayPassword("123456");
+        Host.enterPayPassword("123456");
         assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(index).getComponent().getClassName());
         final ActPaymentIndex after = Robolectric.buildActivity(ActPaymentIndex.class, pay).setup().get();
         Host.await(() -> text(after, R.id.act_pay_wallet_money).equals("钱包（剩余￥1300.00元）"));

@@ -1,22 +1,14 @@
 package com.jalrinex.ibds.android.app.life;
 
-import android.content.Intent;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.jalrinex.ibds.android.app.Host;
-import com.jalrinex.ibds.android.app.R;
-import com.jalrinex.ibds.android.app.config.Constants;
-import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comChangePw.ActMyWalletPasswordManagementModify;
 import com.kw.lib.ui.keyboardview.XKeyboardView;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-/** Reading a screen's views, typing on the app's plate keyboard and setting the pay password, for the life-area tests. */
+/** Reading a screen's views, typing on the app's plate keyboard, for the life-area tests. */
 final class Views {
     private Views() {
     }
@@ -52,25 +44,5 @@ final class Views {
         for (int i = 0; i < keys.length(); i = keys.offsetByCodePoints(i, 1)) {
             keyboard.onKey(keys.codePointAt(i), null);
         }
-    }
-
-    /** Sets the logged-in user's pay password on the app's pay-password screen, as the wallet opens it to set one. */
-    static void setPayPassword(String pwd) throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ActMyWalletPasswordManagementModify.class)
-                .putExtra("tempKey", Constants.PAY_PASSWORD_SET_KEY);
-        ActMyWalletPasswordManagementModify page = Host.open(ActMyWalletPasswordManagementModify.class, i);
-        ((EditText) page.findViewById(R.id.act_change_pay_pw_new_1)).setText(pwd);
-        ((EditText) page.findViewById(R.id.act_change_pay_pw_new_2)).setText(pwd);
-        ShadowDialog.reset();
-        Host.tap(page.findViewById(R.id.act_my_wallet_password_management_confirm));
-        Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ShadowDialog.reset();
-    }
-
-    /** Types the pay password into the dialog that a wallet payment shows, and confirms it. */
-    static void enterPayPassword(String pwd) {
-        View dialog = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) dialog.findViewById(R.id.dialog_act_payment_input_pw_et)).setText(pwd);
-        Host.tap(dialog.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
     }
 }

@@ -5,17 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.AlertDialog;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
-import com.jalrinex.ibds.android.app.config.Constants;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaySuccess;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
-import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comChangePw.ActMyWalletPasswordManagementModify;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comShopOrder.FragOrder;
 import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comManey.FragHomeWallet;
 
@@ -24,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Paying a shop order from the wallet with the pay password. */
@@ -41,20 +33,12 @@ public class MallPaymentTest {
     /** Taps pay on the payment screen and types the pay password into the box it shows. */
     private static void payWith(ActPaymentIndex pay, String password) {
         Host.tap(pay.findViewById(R.id.act_pay_fukuan_btn));
-        PopupWindow box = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View v = box.getContentView();
-        ((EditText) v.findViewById(R.id.dialog_act_payment_input_pw_et)).setText(password);
-        Host.tap(v.findViewById(R.id.dialog_act_payment_input_pw_ok_btn));
+        Host.enterPayPassword(password);
     }
 
     /** Sets the pay password through the wallet's pay-password screen, then opens the payment of the first listed order, wallet chosen. */
     private static ActPaymentIndex walletPayment(String payMoney) throws Exception {
-        ActMyWalletPasswordManagementModify set = Host.open(ActMyWalletPasswordManagementModify.class,
-                new Intent().putExtra("tempKey", Constants.PAY_PASSWORD_SET_KEY));
-        Host.type(set, R.id.act_change_pay_pw_new_1, "123456");
-        Host.type(set, R.id.act_change_pay_pw_new_2, "123456");
-        Host.tap(set.findViewById(R.id.act_my_wallet_password_management_confirm));
-        Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        Host.setPayPassword("123456");
 
         FragOrder frag = MallOrderCenterTest.orders("order_all");
         MallOrderCenterTest.tap(frag, 0, R.id.item_order_center_commit);

@@ -105,6 +105,11 @@ public class ParkingTest {
         assertEquals("1", text(home, R.id.act_carport_home_left_num));
         Host.await(() -> home.findViewById(R.id.yuyue_icon).getVisibility() == View.VISIBLE);
 
+        // the reservations list shows the booking with its day
+        final ActParkRecond records = Robolectric.buildActivity(ActParkRecond.class).setup().get();
+        final String today = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
+        Host.await(() -> Views.text(records.getWindow().getDecorView()).contains(today));
+
         ActBookSuccess done = Robolectric.buildActivity(ActBookSuccess.class, next).setup().get();
         assertEquals("停车位置: B2-011", text(done, R.id.weizhi_car));
         assertEquals("00:30:00", text(done, R.id.cv_countdownViewTest));

@@ -4,6 +4,7 @@ import static com.jalrinex.ibds.android.app.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -84,6 +85,10 @@ public class PropertyTest {
         Host.await(() -> text(after, R.id.act_pay_wallet_money).equals("钱包（剩余￥1300.00元）"));
         final ActQueryEleSuccess paid = feePage("物业查询");
         Host.await(() -> text(paid, R.id.moneny).equals("0.00"));
+        // the payment heads the pay records of its type, and only those
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(records("物业查询").get(0).startsWith(today));
+        assertEquals("[2016-10-08 10:15:00]", records("电梯维护费").toString());
     }
 
     /** The dates of the pay records that the fee page's records menu lists. */

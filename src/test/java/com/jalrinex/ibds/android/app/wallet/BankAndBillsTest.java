@@ -109,6 +109,7 @@ public class BankAndBillsTest {
         tap(page, R.id.act_toolbar_menu_tixian_new);
         ActTiXianSucess done = Robolectric.buildActivity(ActTiXianSucess.class, Host.awaitNext(page)).setup().get();
         assertEquals("￥100.00", text(done, R.id.act_bank_tx_success_price));
+        assertEquals("招商银行  尾号5678", text(done, R.id.act_bank_tx_success_name));
         final ActBankIndex again = Robolectric.buildActivity(ActBankIndex.class).setup().get();
         Host.awaitText(again.getWindow().getDecorView(), R.id.bank_price, "1186.50");
     }

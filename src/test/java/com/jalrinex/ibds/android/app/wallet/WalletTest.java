@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import com.jalrinex.ibds.android.app.gridpasswordview.GridPasswordView;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.ActMyWalletRechargeNew;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comNewMyWalletRechangeFrag.ActivityRechargeFrag;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comNewMyWalletRechangeFrag.CarRechargeFrag;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comWalletDetail.ActMyWallentCenterErWeiManew;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comMyWalletRecharge.comWalletDetail.ActWalletGoldSilverDetails;
 import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comManey.FragHomeWallet;
@@ -108,6 +111,35 @@ public class WalletTest {
         tap(pay, R.id.act_pay_fukuan_btn);
         assertEquals("给钱包充值不能用钱包", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void parkingRechargeOfTwoPackagesAsksTheirSum() throws Exception {
+        final ActMyWalletRechargeNew page = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
+        View tab = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CarRechargeFrag) {
+                tab = f.getView();
+            }
+        }
+        ViewGroup list = (ViewGroup) tab.findViewById(R.id.frag_car_recharge);
+        RecyclerView found = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            found = list.getChildAt(i) instanceof RecyclerView ? (RecyclerView) list.getChildAt(i) : found;
+        }
+        final RecyclerView packages = found;
+        Host.await(() -> packages.getChildCount() == 2);
+        // two of the 50 package, one of the 100 package
+        Host.tap(packages.getChildAt(0).findViewById(R.id.item_act_my_wallet_recharge_add));
+        Host.tap(packages.getChildAt(0).findViewById(R.id.item_act_my_wallet_recharge_add));
+        Host.tap(packages.getChildAt(1).findViewById(R.id.item_act_my_wallet_recharge_add));
+        assertEquals("200.00", text(page, R.id.car_wallet_recharge_gold_tv));
+        Host.tap(tab.findViewById(R.id.car_wallet_recharge_money));
+        Host.settle();
+        Host.pass(3000);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(ActPaymentIndex.class.getName(), next.getComponent().getClassName());
+        assertEquals("200.00", next.getStringExtra("payMoney"));
     }
 
     /** The stored-value card tab: number, then the card's password in the dialog that the server's answer opens. */

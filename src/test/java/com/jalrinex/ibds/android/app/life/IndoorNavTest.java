@@ -35,7 +35,7 @@ public class IndoorNavTest {
         Host.server();
     }
 
-    private static <T> T layer(SVGMapView map, Class<T> type) {
+    public static <T> T layer(SVGMapView map, Class<T> type) {
         for (SVGMapBaseOverlay o : map.getOverLays()) {
             if (type.isInstance(o)) {
                 return type.cast(o);

@@ -172,7 +172,7 @@ public class MallBagOrderTest {
         row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
         bag.findViewById(R.id.act_shopping_bag_check).performClick();
         final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, shadowOf(bag).getNextStartedActivity()).setup().get();
-        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区城东街道世纪大道88号"));
         Host.tap(commit.findViewById(R.id.act_order_commit_check));
         Intent toPay = Host.awaitNext(commit);
         assertEquals("297.00", toPay.getStringExtra("payMoney"));
@@ -186,7 +186,7 @@ public class MallBagOrderTest {
         row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
         bag.findViewById(R.id.act_shopping_bag_check).performClick();
         final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, shadowOf(bag).getNextStartedActivity()).setup().get();
-        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区城东街道世纪大道88号"));
         Host.tap(commit.findViewById(R.id.act_order_commit_discount_ticket_layout));
         android.app.Dialog coupons = ShadowDialog.getLatestDialog();
         ListView list = (ListView) coupons.findViewById(R.id.pop_act_order_commit_discount_ticket_lv);
@@ -210,7 +210,7 @@ public class MallBagOrderTest {
         bag.findViewById(R.id.act_shopping_bag_check).performClick();
         Intent toCommit = shadowOf(bag).getNextStartedActivity();
         final ActShoppingOrderCommitNew commit = Robolectric.buildActivity(ActShoppingOrderCommitNew.class, toCommit).setup().get();
-        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区城东街道世纪大道88号"));
         commit.findViewById(R.id.act_order_commit_check).performClick();
         Host.await(() -> shadowOf(commit).peekNextStartedActivity() != null);
         Intent toPay = shadowOf(commit).getNextStartedActivity();

@@ -1,7 +1,6 @@
 package com.jalrinex.ibds.android.app.mall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -53,7 +52,7 @@ public class MallGoodsDetailTest {
         Host.tap(specs.findViewById(R.id.pop_act_shopping_bag_buy));
         Intent toCommit = shadowOf(page).getNextStartedActivity();
         final ActShoppingOrderCommitNew commit = Host.open(ActShoppingOrderCommitNew.class, toCommit);
-        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区世纪大道88号"));
+        Host.await(() -> Host.text(commit, R.id.act_order_commit_receiver_address).equals("上海市上海市浦东新区城东街道世纪大道88号"));
         Host.tap(commit.findViewById(R.id.act_order_commit_check));
         Intent toPay = Host.awaitNext(commit);
         assertEquals(ActPaymentIndex.class.getName(), toPay.getComponent().getClassName());
@@ -65,14 +64,17 @@ public class MallGoodsDetailTest {
     public void viewedGoodsJoinTheFootprint() throws Exception {
         final ActShoppingGoodsDetail page = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5030"));
         Host.await(() -> Host.text(page, R.id.frag_goods_detail_goods_name_2).equals("亚麻抱枕"));
+        // a goods viewed again moves up, with the goods' own price
+        final ActShoppingGoodsDetail again = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5023"));
+        Host.await(() -> Host.text(again, R.id.frag_goods_detail_goods_name_2).equals("实木收纳凳"));
         final ActFootprint footprint = Host.open(ActFootprint.class);
         final java.lang.reflect.Field f = ActFootprint.class.getDeclaredField("mOrderAdapter");
         f.setAccessible(true);
         Host.await(() -> ((ZujiAdapter) f.get(footprint)).getDataList().size() == 3);
         List<String> names = new ArrayList<>();
         for (RespActMyFootsPoint.ResultEntity e : ((ZujiAdapter) f.get(footprint)).getDataList()) {
-            names.add(e.getMgoo_name());
+            names.add(e.getMgoo_name() + " " + e.getMgooPublishPrice());
         }
-        assertTrue(names.toString(), names.contains("亚麻抱枕"));
+        assertEquals("[实木收纳凳 129.00, 亚麻抱枕 59.00, 手冲咖啡豆 250g 39.00]", names.toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.jalrinex.ibds.android.app.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -78,6 +79,19 @@ public class MallListsTest {
     }
 
     @Test
+    public void hotSaleListsTheBestSellersFirst() throws Exception {
+        ActShoppingHome home = Robolectric.buildActivity(ActShoppingHome.class).setup().visible().get();
+        Host.tap(home.findViewById(R.id.frag_home_index3_frame));
+        final ActShoppingGoodsList list = Host.open(ActShoppingGoodsList.class, shadowOf(home).getNextStartedActivity());
+        Host.await(() -> prices(list).size() == 10);
+        List<String> names = new ArrayList<>();
+        for (RespActGoodList.ResultEntity.PageRecordEntity g : goods(list).getDataList().subList(0, 3)) {
+            names.add(g.getMgooName());
+        }
+        assertEquals("[儿童积木套装, 手冲咖啡豆 250g, 挂耳咖啡 10片]", names.toString());
+    }
+
+    @Test
     public void newGoodsListTheNewestFirst() throws Exception {
         final ActShoppingGoodsNew page = Robolectric.buildActivity(ActShoppingGoodsNew.class).setup().visible().get();
         final java.lang.reflect.Field f = ActShoppingGoodsNew.class.getDeclaredField("mAdapter");
@@ -103,6 +117,8 @@ public class MallListsTest {
         ActShoppingBrandIndex page = Robolectric.buildActivity(ActShoppingBrandIndex.class).setup().visible().get();
         final RecyclerView rv = (RecyclerView) ((ViewGroup) page.findViewById(R.id.act_brand_lv)).getChildAt(0);
         Host.await(() -> MallBrowseTest.rows(rv) == 3);
+        // the shop's score as its own page shows it
+        assertTrue(Host.texts(rv).toString(), Host.texts(rv).containsAll(java.util.Arrays.asList("4.5分", "4.0分")));
         Host.tap(page.findViewById(R.id.act_brand_floor_layout));
         PopupWindow floors = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView menu = (ListView) floors.getContentView().findViewById(R.id.menu_all_order_lv);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PointF;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -13,8 +14,12 @@ import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.life.IndoorNavTest;
 import com.jalrinex.ibds.android.app.response.RespFragGoodsDetailGetTicketList;
+import com.jalrinex.ibds.android.app.view.activity.comIndoorNav.ActRouteLayerMap;
+import com.jalrinex.ibds.android.app.view.activity.comIndoorNav.svg.overlay.RouteLayer;
 import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingMallShop.ActShoppingMallShop;
+import com.jalrinex.ibds.android.app.widget.SVGMapView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The shop page: its name, score, banner, categories, coupons and the favourite mark. */
+import java.util.List;
+
+/** The shop page: its name, score, banner, categories, coupons, the favourite mark, its goods by category, its map row. */
 @RunWith(RobolectricTestRunner.class)
 public class MallShopTest {
 
@@ -88,5 +96,35 @@ public class MallShopTest {
                 && couponsLoaded(again));
         ListView after = coupons(again);
         assertEquals("0 1", state(after, 0) + " " + state(after, 1));
+    }
+
+    @Test
+    public void aCategoryOfTheShopNarrowsItsGoods() throws Exception {
+        final ActShoppingMallShop page = shop("601");
+        Host.await(() -> Host.text(page, R.id.top_bar_search_goods).equals("悦享咖啡旗舰店  共12个商品"));
+        Host.tap(page.findViewById(R.id.top_bar_right_image));
+        final RecyclerView categories = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.pop_act_shop_lv);
+        Host.await(() -> categories.getChildCount() == 2);
+        assertEquals("挂耳咖啡", Host.texts(categories.getChildAt(1)).get(0));
+        Host.tap(categories.getChildAt(1));
+        Host.await(() -> Host.text(page, R.id.top_bar_search_goods).equals("悦享咖啡旗舰店  共1个商品"));
+    }
+
+    @Test
+    public void theShopsMapRowOpensItsBuildingAndFloorWithTheRouteToIt() throws Exception {
+        final ActShoppingMallShop page = shop("601");
+        Host.tap(page.findViewById(R.id.act_mall_shop_layout_map));
+        final ActRouteLayerMap map = Host.open(ActRouteLayerMap.class, shadowOf(page).getNextStartedActivity());
+        final SVGMapView view = (SVGMapView) map.findViewById(R.id.mapview);
+        Host.await(() -> IndoorNavTest.layer(view, RouteLayer.class) != null
+                && ReflectionHelpers.getField(IndoorNavTest.layer(view, RouteLayer.class), "routeList") != null);
+        assertEquals("F3", Host.text(map, R.id.act_map_menu_left_floor));
+        // building B's tab is the chosen one
+        assertEquals(android.graphics.Color.BLACK, ((TextView) map.findViewById(R.id.act_map_menu_one_two)).getCurrentTextColor());
+        RouteLayer route = IndoorNavTest.layer(view, RouteLayer.class);
+        List<Integer> steps = ReflectionHelpers.getField(route, "routeList");
+        List<PointF> nodes = ReflectionHelpers.getField(route, "nodeList");
+        assertEquals(new PointF(609, 691), nodes.get(steps.get(steps.size() - 1)));
     }
 }

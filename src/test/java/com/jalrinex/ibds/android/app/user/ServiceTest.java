@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import stubserver.StubServer;
 
@@ -66,14 +65,14 @@ public class ServiceTest {
     }
 
     /** Opens the add/edit screen with the intent the manager started, as Android would. */
-    private static ActAddAddresses openStarted(Activity from) {
+    public static ActAddAddresses openStarted(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(ActAddAddresses.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(ActAddAddresses.class, next).setup().get();
     }
 
     /** Opens the free-area sheet (once the areas have arrived) and picks one. */
-    private static void chooseFreeArea(final ActAddAddresses page, String name) throws Exception {
+    public static void chooseFreeArea(final ActAddAddresses page, String name) throws Exception {
         Host.await(() -> {
             Host.tap(page.findViewById(R.id.act_add_address_four));
             return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
@@ -82,7 +81,7 @@ public class ServiceTest {
     }
 
     /** Waits for the screen's answer dialog, checks its message and taps its OK button. */
-    private static void confirm(final String message) throws Exception {
+    public static void confirm(final String message) throws Exception {
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -98,7 +97,7 @@ public class ServiceTest {
         ActivityController<ActAddressManager> controller = Robolectric.buildActivity(ActAddressManager.class, open).setup();
         final ActAddressManager manager = controller.get();
         Host.await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(Collections.emptyList(), Screens.texts(manager, R.id.act_select_adrss_name));
+        assertEquals(Arrays.asList("林晓"), Screens.texts(manager, R.id.act_select_adrss_name));
 
         Host.tap(manager.findViewById(R.id.toolbar_menu));
         final ActAddAddresses add = openStarted(manager);
@@ -111,7 +110,7 @@ public class ServiceTest {
         confirm("添加成功");
         assertTrue(add.isFinishing());
         controller.pause().stop().restart().resume();
-        Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).equals(Arrays.asList("王小明")));
+        Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).equals(Arrays.asList("林晓", "王小明")));
 
         Host.tap(Screens.inRow(manager.getWindow().getDecorView(), R.id.act_select_adress_amend, "王小明"));
         final ActAddAddresses edit = openStarted(manager);
@@ -121,7 +120,7 @@ public class ServiceTest {
         confirm("删除成功");
         assertTrue(edit.isFinishing());
         controller.pause().stop().restart().resume();
-        Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).isEmpty());
+        Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).equals(Arrays.asList("林晓")));
     }
 
     @Test

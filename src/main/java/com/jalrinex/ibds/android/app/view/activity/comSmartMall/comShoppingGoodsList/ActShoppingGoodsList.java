@@ -471,7 +471,6 @@ public class ActShoppingGoodsList extends TempActivity implements ViewSwitcher.V
 
         if (newGoodsComment != null && !newGoodsComment.equals("")) {
             Debug.error("----------------------新品推荐----------------------");
-            sort = null;
             maxPrice = null;
             minPrice = null;
             mgooCategoryId = null;

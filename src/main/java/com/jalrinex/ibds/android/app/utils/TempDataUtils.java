@@ -221,9 +221,9 @@ public class TempDataUtils {
         return "3".equals(s) && !"0".equals(deliveryMode);
     }
 
-    /** Logistics of a shipped order. */
+    /** Commenting on an order that waits for its comment. */
     public static boolean isablelookOrderable1(String s) {
-        return "4".equals(s) || "6".equals(s);
+        return "5".equals(s) || "8".equals(s);
     }
 
     /** Calling the courier while the goods are on their way. */

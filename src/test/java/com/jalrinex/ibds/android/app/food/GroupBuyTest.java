@@ -23,7 +23,10 @@ import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovie
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comOrderFood.ActOrderFoodDetailsActivity;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyFavs.ActSelectShopAbdGoods;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyFavs.comCommentFrangment.comTuan.FragTuangouMove;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaySuccess;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.ActOrderCenter1;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.comGroupOrderInfo.ActGroupOrderDetail;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.YouhuiFragment;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuanGouOrder.TuangouFragment;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuangouDetail.ActQuanMa;
@@ -151,5 +154,48 @@ public class GroupBuyTest {
         final View tab = TakeoutTest.orderCentreTab(2, YouhuiFragment.class);
         Screens.await(() -> texts(tab).contains("蜀香火锅"));
         assertTrue(texts(tab).containsAll(Arrays.asList("实付:￥90.00", "折前:￥100")));
+    }
+
+    /** Taps pay with the wallet chosen and types the pay password into the box it shows. */
+    static void payFromTheWallet(ActPaymentIndex pay, String password) throws Exception {
+        Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        tap(pay.findViewById(R.id.act_pay_wallet_frame));
+        tap(pay.findViewById(R.id.act_pay_fukuan_btn));
+        Host.enterPayPassword(password);
+    }
+
+    /** The wallet balance that the payment screen of this intent shows. */
+    static String walletBalance(Intent toPay) throws Exception {
+        final ActPaymentIndex again = open(ActPaymentIndex.class, toPay);
+        Screens.await(() -> text(again, R.id.act_pay_wallet_money).startsWith("钱包（剩余"));
+        return text(again, R.id.act_pay_wallet_money);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aGroupBuyOrderIsPaidFromTheWalletWithThePayPasswordAndItsTicketIsShown() throws Exception {
+        final ActOrderFoodDetailsActivity o = FoodStoreTest.orderPage();
+        tap(o.findViewById(R.id.act_group_buy_order_commit_order));
+        final Intent toPay = Host.awaitNext(o);
+        assertEquals("128.00", toPay.getStringExtra("payMoney"));
+        final ActPaymentIndex pay = open(ActPaymentIndex.class, toPay);
+        payFromTheWallet(pay, "654321");
+        Screens.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        payFromTheWallet(pay, "123456");
+        final ActPaySuccess done = open(ActPaySuccess.class, Host.awaitNext(pay));
+        final String code = server.rows("grouponOrders").get(0).getAsJsonObject().get("mgtiPassword").getAsString();
+        Screens.await(() -> texts(done.getWindow().getDecorView()).contains(code));
+        assertEquals("钱包（剩余￥1458.50元）", walletBalance(toPay));
+
+        final View tab = TakeoutTest.orderCentreTab(1, TuangouFragment.class);
+        Screens.await(() -> texts(tab).contains("待使用"));
+        // the order centre's group-buy list opens the order's detail with its ticket
+        final ActOrderCenter1 centre = open(ActOrderCenter1.class, new Intent().putExtra("order_status", "wait_pay"));
+        tap(centre.findViewById(R.id.act_order_center_group_order));
+        Screens.await(() -> Screens.withText(centre.getWindow().getDecorView(), "双人火锅套餐") != null);
+        tap(row(centre.getWindow().getDecorView(), "双人火锅套餐"));
+        final ActGroupOrderDetail detail = open(ActGroupOrderDetail.class, shadowOf(centre).getNextStartedActivity());
+        // its ticket, unused
+        Screens.await(() -> texts(detail.getWindow().getDecorView()).contains("未使用"));
     }
 }

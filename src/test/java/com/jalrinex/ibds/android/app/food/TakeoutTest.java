@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.jalrinex.ibds.android.app.Host;
@@ -19,7 +20,11 @@ import com.jalrinex.ibds.android.app.view.activity.comConfirmOrder.ActConfirmOrd
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.ActMovieInfo;
 import com.jalrinex.ibds.android.app.view.activity.comFoodOrderDetail.ActOrderDetailsNew;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.displayOrderList.ActDisplayOrderList;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.comComment.ActAllComments;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaySuccess;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comScore.ActIntegralMyPoints;
+import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comMine.comComment.ActMeSunSingle;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.ActOrderCenter;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTakeoutOrder.WaimaiFragment;
 
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -114,6 +120,57 @@ public class TakeoutTest {
         final ActDisplayOrderList a = open(ActDisplayOrderList.class, next);
         Screens.await(() -> texts(a.findViewById(R.id.frag_page_rcv)).contains("菌汤锅底"));
         assertTrue(texts(a.findViewById(R.id.frag_page_rcv)).containsAll(Arrays.asList("￥32.00", "x1")));
-        assertEquals("A12", server.rows("takeoutOrders").get(0).getAsJsonObject().get("maorTableNumber").getAsString());
+        com.google.gson.JsonArray orders = server.rows("takeoutOrders");
+        assertEquals("A12", orders.get(orders.size() - 1).getAsJsonObject().get("maorTableNumber").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void takeoutConfirmedWithAllPointsAsksTheRestAndIsPaidFromTheWallet() throws Exception {
+        ActMovieInfo s = FoodStoreTest.dishes();
+        FoodStoreTest.dish(s, "牛油锅底", R.id.shop_detail_goods_rv_num_add, "1", "￥38.00");
+        tap(s.findViewById(R.id.frag_shop_detail_goods_settle_accounts));
+        final ActConfirmOrder a = open(ActConfirmOrder.class, shadowOf(s).getNextStartedActivity());
+        Screens.await(() -> text(a, R.id.total_price).equals("￥38.00") && text(a, R.id.act_firm_order_item_name).equals("蜀香火锅"));
+        assertEquals("100积分抵扣1元", text(a, R.id.act_firm_order_eat_num_integral));
+        tap(a.findViewById(R.id.act_order_commit_score_check));
+        View box = ShadowDialog.getLatestDialog().findViewById(R.id.pop_act_order_commit_score_commit).getRootView();
+        assertEquals("[100积分抵1元]", texts(box.findViewById(R.id.pop_act_order_commit_score_rule)).toString());
+        tap(box.findViewById(R.id.pop_act_order_commit_score_all_layout));
+        tap(box.findViewById(R.id.pop_act_order_commit_score_commit));
+        // the user's 1280 points are worth 12.80
+        assertEquals("￥25.20", text(a, R.id.total_price));
+        tap(a.findViewById(R.id.frag_shop_detail_goods_settle_accounts));
+        Intent toPay = Host.awaitNext(a);
+        assertEquals("25.20", toPay.getStringExtra("payMoney"));
+
+        ActPaymentIndex pay = open(ActPaymentIndex.class, toPay);
+        GroupBuyTest.payFromTheWallet(pay, "123456");
+        assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(pay).getComponent().getClassName());
+        assertEquals("钱包（剩余￥1561.30元）", GroupBuyTest.walletBalance(toPay));
+        final View tab = orderCentreTab(3, WaimaiFragment.class);
+        Screens.await(() -> texts(GroupBuyTest.row(tab, "蜀香火锅")).contains("待接单"));
+        final ActIntegralMyPoints points = open(ActIntegralMyPoints.class);
+        Screens.await(() -> text(points, R.id.act_goods_intgration_in).equals("0.00"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aDeliveredTakeoutOrderIsReceivedThenCommentedAndTheStoreListsTheComment() throws Exception {
+        final View tab = orderCentreTab(3, WaimaiFragment.class);
+        Screens.await(() -> texts(tab).containsAll(Arrays.asList("已送达", "待评价")));
+        tap(GroupBuyTest.row(tab, "￥36.00").findViewById(R.id.item_order_center_get_it));
+        Screens.await(() -> texts(GroupBuyTest.row(tab, "￥36.00")).contains("待评价"));
+        tap(GroupBuyTest.row(tab, "￥36.00").findViewById(R.id.item_order_center_comment));
+        final ActMeSunSingle comment = open(ActMeSunSingle.class, shadowOf((android.app.Activity) tab.getContext()).getNextStartedActivity());
+        Host.type(comment, R.id.act_me_sun_single_edit, "小炒肉很下饭");
+        ((CheckBox) comment.findViewById(R.id.act_me_sun_single_has_name)).setChecked(false);
+        tap(comment.findViewById(R.id.act_me_sun_single_comment));
+        Screens.await(comment::isFinishing);
+
+        final ActAllComments all = open(ActAllComments.class, new Intent().putExtra("storeId", "302"));
+        Screens.await(() -> texts(all.getWindow().getDecorView()).containsAll(Arrays.asList("小炒肉很下饭", "林小晓")));
+        final View after = orderCentreTab(3, WaimaiFragment.class);
+        Screens.await(() -> texts(GroupBuyTest.row(after, "￥36.00")).contains("已评价"));
     }
 }

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaySuccess;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
+import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comVip.FragVipService;
 import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comVip.comVipUpgrade.MembershipUpgrade;
 
 import org.junit.BeforeClass;
@@ -31,7 +35,7 @@ public class VipUpgradeTest {
     }
 
     @Test
-    public void upgradeOrderAtTheLevelsPriceGoesToPayment() throws Exception {
+    public void upgradeOrderAtTheLevelsPriceIsPaidFromTheWalletAndRaisesTheLevel() throws Exception {
         Host.login();
         Intent open = new Intent().putExtra("mmelName", "20150537").putExtra("leivtime", "1805371200000");
         MembershipUpgrade page = Robolectric.buildActivity(MembershipUpgrade.class, open).setup().get();
@@ -51,5 +55,17 @@ public class VipUpgradeTest {
         assertEquals("vip_pay", pay.getStringExtra("type"));
         assertEquals(order.get("muorNo").getAsString(), pay.getStringExtra("ordernumber"));
         assertTrue(page.isFinishing());
+
+        // paid from the wallet, the member tab shows the level bought
+        ActPaymentIndex index = Host.open(ActPaymentIndex.class, pay);
+        Host.await(() -> index.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        Host.tap(index.findViewById(R.id.act_pay_wallet_frame));
+        Host.tap(index.findViewById(R.id.act_pay_fukuan_btn));
+        Host.enterPayPassword("123456");
+        assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(index).getComponent().getClassName());
+        final FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragVipService()).commitNow();
+        final ImageView level = (ImageView) tab.findViewById(R.id.act_member_service_login_vip);
+        Host.await(() -> level.getDrawable() != null && shadowOf(level.getDrawable()).getCreatedFromResId() == R.mipmap.act_mem_zzvip);
     }
 }

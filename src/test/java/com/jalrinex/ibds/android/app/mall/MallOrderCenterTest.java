@@ -21,7 +21,7 @@ import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingGoods
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.ActOrderCenter;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comShopOrder.FragOrder;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.comAfterSale.ActApplyForSales;
-import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.comShare.ActCommentAndShareOrder;
+import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comMine.comComment.ActMeSunSingle;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comShoppingOrderDetail.ActOrderDetail;
 
 import org.junit.Before;
@@ -149,10 +149,9 @@ public class MallOrderCenterTest {
                 .putExtra("order_status", "8").putExtra("tempKey_1", "0").putExtra("tempKey_2", "603")).setup().get();
         Host.await(() -> Host.text(detail, R.id.act_order_detail_orderno_value).equals("DD20161020001"));
         detail.findViewById(R.id.item_order_center_commit).performClick();
-        final ActCommentAndShareOrder comment = Robolectric.buildActivity(ActCommentAndShareOrder.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
-        ((EditText) comment.findViewById(R.id.act_comment_content)).setText("积木很结实");
-        comment.findViewById(R.id.act_comment_commit).performClick();
+        final ActMeSunSingle comment = Robolectric.buildActivity(ActMeSunSingle.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ((EditText) comment.findViewById(R.id.act_me_sun_single_edit)).setText("积木很结实");
+        Host.tap(comment.findViewById(R.id.act_me_sun_single_comment));
         Host.await(comment::isFinishing);
         final ActShoppingGoodsDetail goods = Robolectric.buildActivity(ActShoppingGoodsDetail.class,
                 new Intent().putExtra("tempKey", "5040")).setup().get();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.Host;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The order detail's pay and confirm-receipt buttons, and a comment from the order list. */
+/** The order detail's goods and its pay and confirm-receipt buttons, and a comment from the order list. */
 @RunWith(RobolectricTestRunner.class)
 public class MallOrderDetailTest {
 
@@ -39,8 +40,9 @@ public class MallOrderDetailTest {
     }
 
     @Test
-    public void unpaidOrderDetailOpensThePayment() throws Exception {
-        ActOrderDetail page = detail("9001", "1", "DD20161108001");
+    public void unpaidOrderDetailShowsItsGoodsAndOpensThePayment() throws Exception {
+        final ActOrderDetail page = detail("9001", "1", "DD20161108001");
+        Host.await(() -> Host.texts(page.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("挂耳咖啡 10片", "44.00")));
         Host.tap(page.findViewById(R.id.item_order_center_commit));
         Intent toPay = Host.awaitNext(page);
         final ActPaymentIndex pay = Host.open(ActPaymentIndex.class, toPay);
@@ -49,7 +51,14 @@ public class MallOrderDetailTest {
     }
 
     @Test
-    public void commentedFromTheListThenReceiptConfirmedInTheDetail() throws Exception {
+    public void aReceivedOrderIsCommentedFromTheListUnderTheUsersName() throws Exception {
+        // receipt confirmed in the detail: the order then waits for its comment
+        final ActOrderDetail page = detail("9002", "4", "DD20161105001");
+        assertEquals("确认收货", Host.text(page, R.id.item_order_center_commit));
+        Host.tap(page.findViewById(R.id.item_order_center_commit));
+        Host.await(page::isFinishing);
+        MallOrderCenterTest.assertOrderState("9002", "待评论");
+
         FragOrder frag = MallOrderCenterTest.orders("order_all");
         MallOrderCenterTest.tap(frag, 1, R.id.item_order_center_comment);
         final ActMeSunSingle comment = Host.open(ActMeSunSingle.class, shadowOf(frag.getActivity()).getNextStartedActivity());
@@ -57,16 +66,14 @@ public class MallOrderDetailTest {
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
         assertEquals(false, comment.isFinishing());
         Host.type(comment, R.id.act_me_sun_single_edit, "开衫很暖和");
+        ((CheckBox) comment.findViewById(R.id.act_me_sun_single_has_name)).setChecked(false);
         Host.tap(comment.findViewById(R.id.act_me_sun_single_comment));
         Host.await(comment::isFinishing);
         final ActShoppingGoodsDetail goods = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5031"));
         final TextView count = (TextView) goods.findViewById(R.id.act_order_detail_comment_num);
         Host.await(() -> "全部评论(1)".equals(count.getText().toString()));
-
-        final ActOrderDetail page = detail("9002", "4", "DD20161105001");
-        assertEquals("确认收货", Host.text(page, R.id.item_order_center_commit));
-        Host.tap(page.findViewById(R.id.item_order_center_commit));
-        Host.await(page::isFinishing);
-        MallOrderCenterTest.assertOrderState("9002", "待评论");
+        final String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        Host.await(() -> Host.texts(goods.getWindow().getDecorView()).contains("林小晓")
+                && Host.texts(goods.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith(today)));
     }
 }

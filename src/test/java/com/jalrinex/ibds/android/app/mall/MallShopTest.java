@@ -103,6 +103,7 @@ public class MallShopTest {
         final ActShoppingMallShop page = shop("601");
         Host.await(() -> Host.text(page, R.id.top_bar_search_goods).equals("悦享咖啡旗舰店  共12个商品"));
         Host.tap(page.findViewById(R.id.top_bar_right_image));
+        Host.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         final RecyclerView categories = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.pop_act_shop_lv);
         Host.await(() -> categories.getChildCount() == 2);

@@ -135,8 +135,11 @@ public class WalletTest {
         Host.tap(packages.getChildAt(1).findViewById(R.id.item_act_my_wallet_recharge_add));
         assertEquals("200.00", text(page, R.id.car_wallet_recharge_gold_tv));
         Host.tap(tab.findViewById(R.id.car_wallet_recharge_money));
-        Host.settle();
-        Host.pass(3000);
+        // the payment opens once the answer's message has shown for its time
+        Host.await(() -> {
+            Host.pass(600);
+            return shadowOf(page).peekNextStartedActivity() != null;
+        });
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(ActPaymentIndex.class.getName(), next.getComponent().getClassName());
         assertEquals("200.00", next.getStringExtra("payMoney"));

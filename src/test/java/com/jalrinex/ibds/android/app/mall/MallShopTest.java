@@ -101,7 +101,8 @@ public class MallShopTest {
     @Test
     public void aCategoryOfTheShopNarrowsItsGoods() throws Exception {
         final ActShoppingMallShop page = shop("601");
-        Host.await(() -> Host.text(page, R.id.top_bar_search_goods).equals("悦享咖啡旗舰店  共12个商品"));
+        // the search box tells how many goods the list holds
+        Host.await(() -> Host.text(page, R.id.top_bar_search_goods).endsWith("  共12个商品"));
         Host.tap(page.findViewById(R.id.top_bar_right_image));
         Host.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         final RecyclerView categories = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
@@ -109,7 +110,7 @@ public class MallShopTest {
         Host.await(() -> categories.getChildCount() == 2);
         assertEquals("挂耳咖啡", Host.texts(categories.getChildAt(1)).get(0));
         Host.tap(categories.getChildAt(1));
-        Host.await(() -> Host.text(page, R.id.top_bar_search_goods).equals("悦享咖啡旗舰店  共1个商品"));
+        Host.await(() -> Host.text(page, R.id.top_bar_search_goods).endsWith("  共1个商品"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalrinex.ibds.android.app.config.Constants;
+import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comMyWallet.comChangePw.ActMyWalletPasswordManagementModify;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
@@ -153,6 +154,14 @@ public final class Host {
         tap(page.findViewById(R.id.act_my_wallet_password_management_confirm));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ShadowDialog.reset();
+    }
+
+    /** Chooses the wallet on a payment screen once it is ready, taps pay and types the pay password into the box it shows. */
+    public static void payFromTheWallet(final ActPaymentIndex pay, String pwd) throws Exception {
+        await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
+        tap(pay.findViewById(R.id.act_pay_wallet_frame));
+        tap(pay.findViewById(R.id.act_pay_fukuan_btn));
+        enterPayPassword(pwd);
     }
 
     /** Types the pay password into the box that a wallet payment shows, and confirms it. */

@@ -156,14 +156,6 @@ public class GroupBuyTest {
         assertTrue(texts(tab).containsAll(Arrays.asList("实付:￥90.00", "折前:￥100")));
     }
 
-    /** Taps pay with the wallet chosen and types the pay password into the box it shows. */
-    static void payFromTheWallet(ActPaymentIndex pay, String password) throws Exception {
-        Host.await(() -> pay.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
-        tap(pay.findViewById(R.id.act_pay_wallet_frame));
-        tap(pay.findViewById(R.id.act_pay_fukuan_btn));
-        Host.enterPayPassword(password);
-    }
-
     /** The wallet balance that the payment screen of this intent shows. */
     static String walletBalance(Intent toPay) throws Exception {
         final ActPaymentIndex again = open(ActPaymentIndex.class, toPay);
@@ -179,9 +171,9 @@ public class GroupBuyTest {
         final Intent toPay = Host.awaitNext(o);
         assertEquals("128.00", toPay.getStringExtra("payMoney"));
         final ActPaymentIndex pay = open(ActPaymentIndex.class, toPay);
-        payFromTheWallet(pay, "654321");
+        Host.payFromTheWallet(pay, "654321");
         Screens.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        payFromTheWallet(pay, "123456");
+        Host.payFromTheWallet(pay, "123456");
         final ActPaySuccess done = open(ActPaySuccess.class, Host.awaitNext(pay));
         final String code = server.rows("grouponOrders").get(0).getAsJsonObject().get("mgtiPassword").getAsString();
         Screens.await(() -> texts(done.getWindow().getDecorView()).contains(code));

@@ -145,7 +145,7 @@ public class TakeoutTest {
         assertEquals("25.20", toPay.getStringExtra("payMoney"));
 
         ActPaymentIndex pay = open(ActPaymentIndex.class, toPay);
-        GroupBuyTest.payFromTheWallet(pay, "123456");
+        Host.payFromTheWallet(pay, "123456");
         assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(pay).getComponent().getClassName());
         assertEquals("钱包（剩余￥1561.30元）", GroupBuyTest.walletBalance(toPay));
         final View tab = orderCentreTab(3, WaimaiFragment.class);

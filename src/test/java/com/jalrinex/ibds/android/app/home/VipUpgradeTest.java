@@ -58,10 +58,7 @@ public class VipUpgradeTest {
 
         // paid from the wallet, the member tab shows the level bought
         ActPaymentIndex index = Host.open(ActPaymentIndex.class, pay);
-        Host.await(() -> index.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
-        Host.tap(index.findViewById(R.id.act_pay_wallet_frame));
-        Host.tap(index.findViewById(R.id.act_pay_fukuan_btn));
-        Host.enterPayPassword("123456");
+        Host.payFromTheWallet(index, "123456");
         assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(index).getComponent().getClassName());
         final FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragVipService()).commitNow();

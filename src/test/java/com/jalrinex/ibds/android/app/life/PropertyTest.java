@@ -77,9 +77,7 @@ public class PropertyTest {
 
         final ActPaymentIndex index = Robolectric.buildActivity(ActPaymentIndex.class, pay).setup().get();
         Host.await(() -> text(index, R.id.act_pay_wallet_money).equals("钱包（剩余￥1586.50元）") && index.findViewById(R.id.act_pay_fukuan_btn).isEnabled());
-        Host.tap(index.findViewById(R.id.act_pay_wallet_frame));
-        Host.tap(index.findViewById(R.id.act_pay_fukuan_btn));
-        Host.enterPayPassword("123456");
+        Host.payFromTheWallet(index, "123456");
         assertEquals(ActPaySuccess.class.getName(), Host.awaitNext(index).getComponent().getClassName());
         final ActPaymentIndex after = Robolectric.buildActivity(ActPaymentIndex.class, pay).setup().get();
         Host.await(() -> text(after, R.id.act_pay_wallet_money).equals("钱包（剩余￥1300.00元）"));

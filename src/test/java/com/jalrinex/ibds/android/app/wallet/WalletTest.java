@@ -116,12 +116,7 @@ public class WalletTest {
     @Test
     public void parkingRechargeOfTwoPackagesAsksTheirSum() throws Exception {
         final ActMyWalletRechargeNew page = Robolectric.buildActivity(ActMyWalletRechargeNew.class).setup().get();
-        View tab = null;
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CarRechargeFrag) {
-                tab = f.getView();
-            }
-        }
+        View tab = tab(page, CarRechargeFrag.class);
         ViewGroup list = (ViewGroup) tab.findViewById(R.id.frag_car_recharge);
         RecyclerView found = null;
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -145,14 +140,19 @@ public class WalletTest {
         assertEquals("200.00", next.getStringExtra("payMoney"));
     }
 
-    /** The stored-value card tab: number, then the card's password in the dialog that the server's answer opens. */
-    private static void redeemCard(ActMyWalletRechargeNew page, String cardNo) {
-        View tab = null;
+    /** The view of the recharge screen's tab of this kind. */
+    private static View tab(ActMyWalletRechargeNew page, Class<? extends Fragment> type) {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ActivityRechargeFrag) {
-                tab = f.getView();
+            if (type.isInstance(f)) {
+                return f.getView();
             }
         }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /** The stored-value card tab: number, then the card's password in the dialog that the server's answer opens. */
+    private static void redeemCard(ActMyWalletRechargeNew page, String cardNo) {
+        View tab = tab(page, ActivityRechargeFrag.class);
         ((EditText) tab.findViewById(R.id.item_act_my_wallet_money_num)).setText(cardNo);
         Host.tap(tab.findViewById(R.id.act_my_wallet_recharge_money));
     }

@@ -153,8 +153,8 @@ public class FoodStoreTest {
         Intent pay = shadowOf(a).getNextStartedActivity();
         assertEquals(ActPaymentIndex.class.getName(), pay.getComponent().getClassName());
         assertEquals("256.00", pay.getStringExtra("payMoney"));
-        assertEquals("1", pay.getStringExtra("orderId"));
-        JsonObject order = server.rows("grouponOrders").get(0).getAsJsonObject();
+        assertEquals("4032", pay.getStringExtra("orderId")); // after the seeded order
+        JsonObject order = server.rows("grouponOrders").get(1).getAsJsonObject();
         assertEquals("401", order.get("mgprId").getAsString());
         assertEquals("2", order.get("mgoeCount").getAsString());
         assertEquals("1", order.get("museId").getAsString());
@@ -173,7 +173,7 @@ public class FoodStoreTest {
         ActOrderFoodDetailsActivity b = open(ActOrderFoodDetailsActivity.class, i.putExtra("tempKey_2", "401"));
         tap(b.findViewById(R.id.act_group_buy_order_commit_order));
         Screens.await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, server.rows("grouponOrders").size());
+        assertEquals(1, server.rows("grouponOrders").size());
     }
 
     /** The store's ordering tab, takeout chosen in its dialog, the dishes shown. */

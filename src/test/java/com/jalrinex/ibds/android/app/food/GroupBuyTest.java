@@ -18,6 +18,7 @@ import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupGoodsInfo.ActGroupPurchaseBusinessDetails;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupOrderCommit.ActGroupBuyOrderCommitNew2;
+import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupOrderCommit.comment.ActGroupCommitComment;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.ActMovieInfo;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comMovieInfo.comGastronomy.ActGroupBuyOrderCommitLayoutBigsir;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comOrderFood.ActOrderFoodDetailsActivity;
@@ -27,6 +28,8 @@ import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaySuccess;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.ActOrderCenter1;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.comGroupOrderInfo.ActGroupOrderDetail;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.comShare.ActCommentAndShareOrder;
+import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comMine.comComment.ActMeSunSingle;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.YouhuiFragment;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuanGouOrder.TuangouFragment;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comTuangouDetail.ActQuanMa;
@@ -119,14 +122,14 @@ public class GroupBuyTest {
 
         tap(row(tab, "双人火锅套餐"));
         Intent detail = shadowOf((android.app.Activity) tab.getContext()).getNextStartedActivity();
-        assertEquals("1", detail.getStringExtra("tempKey"));
+        assertEquals("4032", detail.getStringExtra("tempKey"));
         final ActTuangouDetail d = open(ActTuangouDetail.class, detail);
         Screens.await(() -> text(d, R.id.item_act_shopping_bag_goods_name).equals("双人火锅套餐"));
         assertEquals("蜀香火锅", text(d, R.id.act_order_detail_store_name));
-        final String code = server.rows("grouponOrders").get(0).getAsJsonObject().get("mgtiPassword").getAsString();
+        final String code = server.rows("grouponOrders").get(1).getAsJsonObject().get("mgtiPassword").getAsString();
         assertTrue(texts(d.findViewById(R.id.recyclerview_inner)).contains(code.split(":")[0]));
 
-        final ActQuanMa q = open(ActQuanMa.class, new Intent().putExtra("tempKey", "1"));
+        final ActQuanMa q = open(ActQuanMa.class, new Intent().putExtra("tempKey", "4032"));
         Screens.await(() -> text(q, R.id.quan).equals("验证码:" + code));
 
         tap(row(tab, "双人火锅套餐").findViewById(R.id.item_order_center_quit));
@@ -175,19 +178,67 @@ public class GroupBuyTest {
         Screens.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         Host.payFromTheWallet(pay, "123456");
         final ActPaySuccess done = open(ActPaySuccess.class, Host.awaitNext(pay));
-        final String code = server.rows("grouponOrders").get(0).getAsJsonObject().get("mgtiPassword").getAsString();
+        final String code = server.rows("grouponOrders").get(1).getAsJsonObject().get("mgtiPassword").getAsString();
         Screens.await(() -> texts(done.getWindow().getDecorView()).contains(code));
         assertEquals("钱包（剩余￥1458.50元）", walletBalance(toPay));
 
         final View tab = TakeoutTest.orderCentreTab(1, TuangouFragment.class);
         Screens.await(() -> texts(tab).contains("待使用"));
-        // the order centre's group-buy list opens the order's detail with its ticket
+        // the order centre's group-buy list opens the order's detail with its ticket, unused
+        final ActGroupOrderDetail detail = orderDetail("双人火锅套餐", "蜀香火锅");
+        Screens.await(() -> texts(detail.getWindow().getDecorView()).contains("未使用"));
+    }
+
+    /** The detail that the order centre's group-buy list opens from this group buy's row, once it shows its store. */
+    private static ActGroupOrderDetail orderDetail(String name, String store) throws Exception {
         final ActOrderCenter1 centre = open(ActOrderCenter1.class, new Intent().putExtra("order_status", "wait_pay"));
         tap(centre.findViewById(R.id.act_order_center_group_order));
-        Screens.await(() -> Screens.withText(centre.getWindow().getDecorView(), "双人火锅套餐") != null);
-        tap(row(centre.getWindow().getDecorView(), "双人火锅套餐"));
+        final View list = centre.findViewById(R.id.act_order_center_refresh);
+        Screens.await(() -> texts(list).contains(name));
+        tap(row(list, name));
         final ActGroupOrderDetail detail = open(ActGroupOrderDetail.class, shadowOf(centre).getNextStartedActivity());
-        // its ticket, unused
-        Screens.await(() -> texts(detail.getWindow().getDecorView()).contains("未使用"));
+        Screens.await(() -> text(detail, R.id.act_group_buy_detail_store_name_1).equals(store));
+        return detail;
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void anUnpaidOrdersDetailOpensThePaymentOfItsAmount() throws Exception {
+        final ActOrderFoodDetailsActivity o = FoodStoreTest.orderPage();
+        tap(o.findViewById(R.id.act_group_buy_order_commit_order));
+        Screens.await(o::isFinishing);
+        final ActGroupOrderDetail detail = orderDetail("双人火锅套餐", "蜀香火锅");
+        assertEquals("订单详情（待支付）", text(detail, R.id.top_bar_title));
+        tap(detail.findViewById(R.id.act_group_buy_order_detail_status));
+        final Intent toPay = shadowOf(detail).getNextStartedActivity();
+        assertEquals("128.00", toPay.getStringExtra("payMoney"));
+        assertEquals("钱包（剩余￥1586.50元）", walletBalance(toPay));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aUsedOrderWaitsForItsCommentAndItsCommentsAreListedWithTheGroupBuy() throws Exception {
+        // from the group-buy tab
+        final View tab = TakeoutTest.orderCentreTab(1, TuangouFragment.class);
+        Screens.await(() -> texts(tab).contains("四人湘菜套餐"));
+        tap(row(tab, "四人湘菜套餐").findViewById(R.id.item_order_center_comment));
+        final ActMeSunSingle single = open(ActMeSunSingle.class, shadowOf((android.app.Activity) tab.getContext()).getNextStartedActivity());
+        Host.type(single, R.id.act_me_sun_single_edit, "分量很足");
+        tap(single.findViewById(R.id.act_me_sun_single_comment));
+        Screens.await(single::isFinishing);
+
+        // from the order centre's detail
+        final ActGroupOrderDetail detail = orderDetail("四人湘菜套餐", "湘味小馆");
+        assertEquals("订单详情（待评价）", text(detail, R.id.top_bar_title));
+        tap(detail.findViewById(R.id.act_group_buy_order_detail_status));
+        final ActCommentAndShareOrder share = open(ActCommentAndShareOrder.class, shadowOf(detail).getNextStartedActivity());
+        Host.type(share, R.id.act_comment_content, "剁椒鱼头很香");
+        tap(share.findViewById(R.id.act_comment_commit));
+        Screens.await(share::isFinishing);
+
+        final ActGroupCommitComment comments = open(ActGroupCommitComment.class, new Intent().putExtra("mgpdId", "403"));
+        final String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        Screens.await(() -> texts(comments.getWindow().getDecorView()).containsAll(Arrays.asList("分量很足", "剁椒鱼头很香", "林小晓")));
+        assertTrue(texts(comments.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith(today)));
     }
 }

@@ -38,7 +38,7 @@ public class MallGoodsDetailTest {
     }
 
     /** Buys the goods of this page now, in this count (the count button raises it from 1), up to its checkout with the default address. */
-    private static ActShoppingOrderCommitNew buyNow(ActShoppingGoodsDetail page, String count) throws Exception {
+    static ActShoppingOrderCommitNew buyNow(ActShoppingGoodsDetail page, String count) throws Exception {
         Host.tap(page.findViewById(R.id.act_goods_detail_buy_now));
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog specs = ShadowDialog.getLatestDialog();

@@ -84,14 +84,20 @@ public class MallOrderCenterTest {
         assertEquals(all.toString(), true, all.contains(orderId + " " + text));
     }
 
-    /** Renders row i and taps the button with the given id on it. */
-    static void tap(FragOrder frag, int i, int button) {
+    /** Row i, rendered. */
+    static android.view.View row(FragOrder frag, int i) {
         RecyclerView rv = (RecyclerView) ((ViewGroup) frag.getView().findViewById(R.id.act_page_list_rcv)).getChildAt(0);
         AllorderListAdapter a = adapter(frag);
         RecyclerView.ViewHolder h = a.onCreateViewHolder(rv, a.getItemViewType(i));
         a.onBindViewHolder((com.jalrinex.ibds.android.app.adapter.SuperViewHolder) h, i);
-        assertEquals(android.view.View.VISIBLE, h.itemView.findViewById(button).getVisibility());
-        h.itemView.findViewById(button).performClick();
+        return h.itemView;
+    }
+
+    /** Renders row i and taps the button with the given id on it. */
+    static void tap(FragOrder frag, int i, int button) {
+        android.view.View b = row(frag, i).findViewById(button);
+        assertEquals(android.view.View.VISIBLE, b.getVisibility());
+        b.performClick();
     }
 
     @Test

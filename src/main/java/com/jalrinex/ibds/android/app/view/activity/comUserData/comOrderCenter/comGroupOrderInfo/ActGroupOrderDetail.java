@@ -22,6 +22,7 @@ import com.jalrinex.ibds.android.app.module.utils.TimeExchange;
 import com.jalrinex.ibds.android.app.response.RespActGroupBuyDetail;
 import com.jalrinex.ibds.android.app.response.RespActGroupOrderDetailPw;
 import com.jalrinex.ibds.android.app.response.RespGroupBuyOrderDetail;
+import com.jalrinex.ibds.android.app.utils.TempDataUtils;
 import com.jalrinex.ibds.android.app.view.activity.comPayment.ActPaymentIndex;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.comShare.ActCommentAndShareOrder;
 import com.jalrinex.ibds.android.app.widget.MyEXpanableListview;
@@ -95,8 +96,9 @@ public class ActGroupOrderDetail extends TempActivity {
         // Order id and flag arrive under the generic keys "tempKey" and "tempKey_1".
         orderId = getIntent().getStringExtra("tempKey");
         flag = getIntent().getStringExtra("tempKey_1");
-        // A missing status extra defaults to 0, which bindValues treats as having no action.
-        mOrderStatus = getIntent().getIntExtra("order_status", 0);
+        // The status arrives as the order state's text (ActOrderCenter1); a missing one is 0, which
+        // bindValues treats as having no action.
+        mOrderStatus = TempDataUtils.string2Int(getIntent().getStringExtra("order_status"));
 
     }
 
@@ -153,6 +155,7 @@ public class ActGroupOrderDetail extends TempActivity {
                         intent.putExtra("payMoney",orderMoney);
                     intent.putExtra("goodsName","示例网店");
                     intent.putExtra("goodsDetail","示例网店");
+                    intent.putExtra("type", "group_buy_goods");
                     startActivity(intent);
                 }else if(mOrderStatus==2){
                     showToast("敬请期待");

@@ -142,6 +142,7 @@ public class DataQuickOptionDialog extends Dialog implements View.OnClickListene
                 if(OldDaycount>newDaycount){
                     DataQuickOptionDialog.this.day.setCurrentItem(0);
                 }
+                n_day = DataQuickOptionDialog.this.day.getCurrentItem() + 1;
 
                 DataQuickOptionDialog.this.month.setViewAdapter(DataQuickOptionDialog.this.numericWheelAdapter2);
 				DataQuickOptionDialog.this.day.setViewAdapter(DataQuickOptionDialog.this.numericWheelAdapterday);
@@ -169,7 +170,7 @@ public class DataQuickOptionDialog extends Dialog implements View.OnClickListene
 					if(OldDaycount>newDaycount){
                         DataQuickOptionDialog.this.day.setCurrentItem(0);
 						}
-                    day = n_day;
+                    day = DataQuickOptionDialog.this.day.getCurrentItem() + 1;
                 }else if(mon  <= DataQuickOptionDialog.this.intmon){
 						OldDaycount = numericWheelAdapterday.getItemsCount();
                         DataQuickOptionDialog.this.numericWheelAdapterday.setMinValue(DataQuickOptionDialog.this.intday);

@@ -59,6 +59,10 @@ public class ActEventAdapter extends ListBaseAdapter<RespActEventList.ResultEnti
         {
             item_frag_enent_name.setText(data.getTitle());
         }
+        else
+        {
+            item_frag_enent_name.setText("");
+        }
         // An empty subtitle blanks the text but leaves the visibility unchanged.
         if (!TextUtils.isEmpty(data.getSubTitle()))
         {

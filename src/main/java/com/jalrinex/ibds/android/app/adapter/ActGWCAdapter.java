@@ -325,11 +325,9 @@ public class ActGWCAdapter extends TempExpandableListAdapter<RespShoppingBagList
             childHolder.getItem_act_shopping_bag_line().setVisibility(View.GONE);
         }
 
-        // An invalid child gets only a toast here. None of the checkbox state, texts, image or
-        // click listeners below is set for it, and the toast appears on every bind of that row.
-        if (mRawData.get(groupPosition).getGoodsList().get(childPosition).getMgorDeliveryMode().equals("0")) {
-            Toast.makeText(mContext, "已失效", Toast.LENGTH_SHORT).show();
-        } else {
+        // Every child, invalid or not, gets its checkbox state, texts, image and click listeners
+        // set below, so a recycled row never keeps another item's content.
+        {
             // In normal mode goods of an invalid group show the shixiao label instead of a
             // checkbox. In edit mode (type 1) the checkbox returns so the goods can still be
             // chosen for deletion.
@@ -524,12 +522,11 @@ public class ActGWCAdapter extends TempExpandableListAdapter<RespShoppingBagList
             for (int i = 0; i < mRawData.size(); i++) {
                 for (int j = 0; j < mRawData.get(i).getGoodsList().size(); j++) {
                     if (mRawData.get(i).getGoodsList().get(j).isSelected()) {
-                        // These totals differ from the listener totals. Here only unit prices are
-                        // summed and each selected line counts once, whatever its quantity. Two
-                        // selected lines priced 10 and 5 with quantities 3 and 1 give price 15 and
-                        // count 2 here, but 35 and 4 through callBack.
-                        _itemPrice += Float.valueOf(mRawData.get(i).getGoodsList().get(j).getMgooPublishPrice());
-                        _count++;
+                        // These totals match the listener totals. Each selected line adds unit
+                        // price times quantity, and the count sums quantities. Two selected lines
+                        // priced 10 and 5 with quantities 3 and 1 give price 35 and count 4.
+                        _itemPrice += Float.valueOf(mRawData.get(i).getGoodsList().get(j).getMgooPublishPrice()) * TempDataUtils.string2Int(mRawData.get(i).getGoodsList().get(j).getGoodsCartNum());
+                        _count += TempDataUtils.string2Int(mRawData.get(i).getGoodsList().get(j).getGoodsCartNum());
                     }
                 }
             }
@@ -601,6 +598,7 @@ public class ActGWCAdapter extends TempExpandableListAdapter<RespShoppingBagList
                         itChild.remove();
                     }
                 }
+                group.setSelectedAll(false);
             }
             // A second pass drops groups left with no goods, including groups whose list is null.
             // Otherwise an empty store header would stay on screen.
@@ -612,6 +610,9 @@ public class ActGWCAdapter extends TempExpandableListAdapter<RespShoppingBagList
                 }
             }
             notifyDataSetChanged();
+            if (mOnGoodsSelectedListener != null) {
+                mOnGoodsSelectedListener.callBack(0f, 0);
+            }
         }
     }
 
@@ -626,8 +627,8 @@ public class ActGWCAdapter extends TempExpandableListAdapter<RespShoppingBagList
                 if (data.getType() == 1) {
                     Debug.error("---------修改购物车原始数据 数量------------" + Integer.valueOf(num));
                     // The model quantity changes only after the server answers with type 1. A
-                    // failed or rejected request leaves the count as it was, and onError does
-                    // nothing.
+                    // failed or rejected request leaves the count as it was and shows a failure
+                    // toast.
                     mRawData.get(groupPosition).getGoodsList().get(childPosition).setGoodsCartNum(num);
                     notifyDataSetChanged();
                     //callback operator data
@@ -648,7 +649,7 @@ public class ActGWCAdapter extends TempExpandableListAdapter<RespShoppingBagList
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(mContext, "操作失败！", Toast.LENGTH_SHORT).show();
             }
         });
     }

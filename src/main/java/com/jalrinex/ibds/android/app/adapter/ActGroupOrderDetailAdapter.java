@@ -68,6 +68,9 @@ public class ActGroupOrderDetailAdapter extends TempListAdapter<RespGroupBuyOrde
             }else {
                 ImageLoader.getInstance().displayImage(item.getStoreLogo(), holder.getmImage());
             }
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(holder.getmImage());
+            holder.getmImage().setImageDrawable(null);
         }
 
         // The layout slots are reused. The product name (mgprName) goes in the colour field and

@@ -79,6 +79,7 @@ public class ActOrderCenterAdapter extends TempListAdapter<GoodsList, ActOrderCe
         if (item.getIsOk() != null && item.getIsOk().equals("1")) {
 
             holder.getmGoodsName().setText(item.getMgprName());
+            holder.getmGoodsColor().setText("");
             // judge 1 picks the holiday-usable label, and any other value picks the not-usable
             // one.
             if (item.getJudge() == 1) {

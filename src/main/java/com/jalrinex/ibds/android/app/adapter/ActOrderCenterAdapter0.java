@@ -85,8 +85,9 @@ public class ActOrderCenterAdapter0 extends TempListAdapter<RespAppOrderList.Res
         ImageLoader.getInstance().displayImage(item.getAppAdertImagUriName(), holder.getmImage());
 
         // Switching on a String throws NullPointerException when getOrderState() is null. States
-        // 3, 4 and 6 to 9, and any unlisted value, change neither button, leaving both as this
-        // holder last had them.
+        // 3, 4 and 6 to 9, and any unlisted value, leave both buttons hidden.
+        holder.getOrderQuit().setVisibility(View.GONE);
+        holder.getOrderCommit().setVisibility(View.GONE);
         switch (item.getOrderState()) {
 
 

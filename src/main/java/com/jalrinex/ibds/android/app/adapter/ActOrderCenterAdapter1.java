@@ -90,7 +90,7 @@ public class ActOrderCenterAdapter1 extends TempListAdapter<RespQueryAppPurchase
     public void bunldHolderValue(final int position, ActOrderCenterHolder holder, RespQueryAppPurchaseOrder.ResultEntity.PageRecordEntity.GoodsListEntity item) {
         // Goods text and image are written only when isOk is exactly "1". The null check comes
         // first, so a missing flag skips the block instead of calling equals on null. For any
-        // other value these views keep whatever they last showed.
+        // other value these views are cleared.
         if (item.getIsOk() != null && item.getIsOk().equals("1")) {
             holder.getmGoodsName().setText(item.getMgprName());
             // Any judge value other than "1" gets the not-usable-on-holidays text.
@@ -105,9 +105,19 @@ public class ActOrderCenterAdapter1 extends TempListAdapter<RespQueryAppPurchase
             holder.getmOldPrice().setText("" + item.getMgpiOrginalAmount());
             holder.getmGoodsNum().setText("" + item.getMgoeCount());
             ImageLoader.getInstance().displayImage(item.getMgimPhoneImg(), holder.getmImage());
+        } else {
+            holder.getmGoodsName().setText("");
+            holder.getmGoodsSize().setText("");
+            holder.getmSalePrice().setText("");
+            holder.getmOldPrice().setText("");
+            holder.getmGoodsNum().setText("");
+            ImageLoader.getInstance().cancelDisplayTask(holder.getmImage());
+            holder.getmImage().setImageDrawable(null);
         }
-        // Only states "1", "2" and "5" set the two buttons. Every other listed state, and any
-        // unlisted one, leaves both buttons as the recycled view last had them.
+        // Only states "1", "2" and "5" show buttons. Both are hidden first, so every other listed
+        // state, and any unlisted one, shows neither.
+        holder.getOrderQuit().setVisibility(View.INVISIBLE);
+        holder.getOrderCommit().setVisibility(View.INVISIBLE);
         switch (item.getOrderState()) {
             case "1":
                 holder.getOrderQuit().setVisibility(View.VISIBLE);

@@ -88,9 +88,11 @@ public class ActOrderCenterAdapter2 extends TempListAdapter<RespQueryAppToEvalua
     public void bunldHolderValue(final int position, ActOrderCenterHolder holder, RespQueryAppToEvaluate.ResultEntity.PageRecordEntity.GoodsListEntity item) {
         // Only the order buttons and the layout mode are written here. Goods text views are left
         // as the item layout or a recycled row had them.
+        holder.getOrderQuit().setVisibility(View.INVISIBLE);
+        holder.getOrderCommit().setVisibility(View.INVISIBLE);
         switch (item.getOrderState()) {
-            // States "1", "2" and "5" set both buttons. Every other state, listed or not, leaves
-            // the buttons as the recycled view last had them.
+            // States "1", "2" and "5" set both buttons. Every other state, listed or not, keeps
+            // both buttons hidden.
             case "1":
                 holder.getOrderQuit().setVisibility(View.VISIBLE);
                 holder.getOrderQuit().setText("取消订单");

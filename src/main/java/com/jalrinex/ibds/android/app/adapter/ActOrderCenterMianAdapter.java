@@ -68,6 +68,7 @@ public class ActOrderCenterMianAdapter extends TempListAdapter<PageRecord,ActOrd
         // this method.
         if (item.getGoodsList()!=null&&item.getGoodsList().size()>0){
             Debug.error("item.getGoodsList().get(position).getOrderState()"+ item.getGoodsList().get(0).getOrderState());
+            holder.getmDelete().setVisibility(View.GONE);
             // Only the exact string "1" takes this branch. A null or any other value falls through
             // to the coupon branch below, which uses a different state-to-label mapping.
             if (item.getIsOk() !=null&&!item.getIsOk().equals("")&&item.getIsOk().equals("1")){
@@ -118,7 +119,8 @@ public class ActOrderCenterMianAdapter extends TempListAdapter<PageRecord,ActOrd
 
             }else {
 
-                // Only the text is set here; the ticket layout's visibility is left as it was.
+                // The ticket layout is shown and its text set here.
+                holder.getDesMoneyTicketLayout().setVisibility(View.VISIBLE);
                 holder.getDesMoneyTicket().setText("已抵扣"+item.getMgorCouponDereaseAmount()+"元优惠券");
 
                 // Status labels in this branch: 1 awaiting payment, 2 awaiting shipment, 4

@@ -72,17 +72,23 @@ public class ActOrderComment1Adapter extends TempListAdapter<RespActOrderDetail.
             }
             // One extra add-photo tile is appended while fewer than 4 images are present.
             if(item.getImageUrl().size()<4){
-                mAddPhotos(holder, position, item.getImageUrl().size()+1);
+                mAddPhotos(holder, position, item.getImageUrl().size());
             }
         }else {
             mAddPhotos(holder, position, 0);
+        }
+        Object oldWatcher = holder.getEditText().getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.getEditText().removeTextChangedListener((TextWatcher) oldWatcher);
         }
         if(item.getComments()!=null){
             // Text is set before this bind's watcher is attached, so loading the stored comment is
             // not echoed back through it.
             holder.getEditText().setText(item.getComments());
+        }else {
+            holder.getEditText().setText("");
         }
-        holder.getEditText().addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -99,7 +105,9 @@ public class ActOrderComment1Adapter extends TempListAdapter<RespActOrderDetail.
                 String comment = holder.getEditText().getText().toString().replaceAll("，", ",");
                 item.setComments(comment);
             }
-        });
+        };
+        holder.getEditText().addTextChangedListener(watcher);
+        holder.getEditText().setTag(watcher);
         holder.getGoodLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,17 +94,23 @@ public class ActOrderCommentAdapter extends TempListAdapter<GoodsList, ActOrderC
             // An add slot is appended only while fewer than 4 images are chosen. With 4 images the
             // strip holds just the filled slots.
             if (item.getImageUrl().size() < 4) {
-                mPhotos(holder, position, item.getImageUrl().size() + 1);
+                mPhotos(holder, position, item.getImageUrl().size());
             }
         } else {
             // A null image list gets a single add slot, tagged 0.
             mPhotos(holder, position, 0);
         }
-        if (item.getComments() != null) {
-            // A null comment leaves the recycled text in place rather than clearing it.
-            holder.getEditText().setText(item.getComments());
+        Object oldWatcher = holder.getEditText().getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.getEditText().removeTextChangedListener((TextWatcher) oldWatcher);
         }
-        holder.getEditText().addTextChangedListener(new TextWatcher() {
+        if (item.getComments() != null) {
+            // A null comment clears the recycled text.
+            holder.getEditText().setText(item.getComments());
+        } else {
+            holder.getEditText().setText("");
+        }
+        TextWatcher commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -121,7 +127,12 @@ public class ActOrderCommentAdapter extends TempListAdapter<GoodsList, ActOrderC
                 String comment = holder.getEditText().getText().toString().replaceAll("，", ",");
                 item.setComments(comment);
             }
-        });
+        };
+        holder.getEditText().addTextChangedListener(commentWatcher);
+        holder.getEditText().setTag(commentWatcher);
+
+        String score = item.getScore();
+        updateInfo(holder, "1".equals(score) ? 0 : "2".equals(score) ? 1 : "3".equals(score) ? 2 : -1);
 
         // The choice index 0/1/2 picks the highlighted face, the listener receives type 1/2/3, and
         // the stored score is "1"/"2"/"3".

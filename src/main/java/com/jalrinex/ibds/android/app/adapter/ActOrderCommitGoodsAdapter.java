@@ -143,8 +143,12 @@ public class ActOrderCommitGoodsAdapter extends TempListAdapter<RespActOrderComm
         holder.getmGoodsColorEdit().setText(item.getColor());
         holder.getmGoodsSizeEdit().setText(item.getSize());
         holder.getmGoodsNumEdit().setText(item.getNum());
-        layoutListEdit.add(holder.getmEditGoods());
-        layoutListDetail.add(holder.getmGoodsDetail());
+        if (!layoutListEdit.contains(holder.getmEditGoods())) {
+            layoutListEdit.add(holder.getmEditGoods());
+        }
+        if (!layoutListDetail.contains(holder.getmGoodsDetail())) {
+            layoutListDetail.add(holder.getmGoodsDetail());
+        }
         // Both layouts are set on every bind, because a recycled row may carry the other mode.
         if (isShowDetail) {
             holder.getmEditGoods().setVisibility(View.GONE);

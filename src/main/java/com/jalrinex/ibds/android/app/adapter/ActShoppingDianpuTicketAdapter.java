@@ -47,12 +47,23 @@ public class ActShoppingDianpuTicketAdapter extends TempListAdapter<RespFragGood
         holder.setDiscountRule((TextView) v.findViewById(R.id.item_frag_my_coupon_already_mscofullamount));
         holder.setShopName((TextView) v.findViewById(R.id.item_frag_my_coupon_already_mscosellerid));
         holder.setDeadLine((TextView) v.findViewById(R.id.item_frag_my_coupon_already_mscoinvalidatedate));
+        final TextView positionCarrier = holder.getDiscountMoney();
+        v.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Object tag = positionCarrier.getTag(R.id.item_frag_my_coupon_already_msc);
+                if (mOnItemClickListener != null && tag instanceof Integer) {
+                    mOnItemClickListener.OnItemClick(view, (Integer) tag);
+                }
+            }
+        });
 
     }
 
     @Override
     public void bunldHolderValue(final int position, ActShoppingTicketHolder holder, RespFragGoodsDetailGetTicketList.ResultEntity item) {
         holder.getDiscountMoney().setText(item.getMscoDecreaseAmount());
+        holder.getDiscountMoney().setTag(R.id.item_frag_my_coupon_already_msc, position);
         // The threshold is wrapped in the rule text, so 100 gives "满100可用".
         holder.getDiscountRule().setText("满" + item.getMscoFullAmount() + "可用");
         holder.getShopName().setText(item.getStoreName());

@@ -72,9 +72,9 @@ public class AllorderListAdapter extends ListBaseAdapter<RespAppOrderList.Result
         if (!TextUtils.isEmpty(pageRecordEntity.getMgorCouponDereaseAmount())) {
             if (!pageRecordEntity.getMgorCouponDereaseAmount().equals(  "0")) {
                 item_order_center_des_money_ticket.setText("已抵扣" + TempFormatUtil.doubleToString(TempDataUtils.string2Double(pageRecordEntity.getMgorCouponDereaseAmount()), 2) + "元优惠券");
-                holder.getView(R.id.item_order_center_des_money_ticket_layout).setVisibility(View.GONE);
-            } else {
                 holder.getView(R.id.item_order_center_des_money_ticket_layout).setVisibility(View.VISIBLE);
+            } else {
+                holder.getView(R.id.item_order_center_des_money_ticket_layout).setVisibility(View.GONE);
             }
         }
         // With a null or empty goods list the status label is not written in this method.
@@ -105,7 +105,7 @@ public class AllorderListAdapter extends ListBaseAdapter<RespAppOrderList.Result
         // Only states "6" and "7" show the pick-up button.
         item_order_center_get_it.setVisibility(View.GONE);
         if (pageRecordEntity.getGoodsList() != null && pageRecordEntity.getGoodsList().size() != 0) {
-            if (pageRecordEntity.getGoodsList().get(0).getOrderState().equals("7") || pageRecordEntity.getGoodsList().get(0).getOrderState().equals("6")) {
+            if ("7".equals(pageRecordEntity.getGoodsList().get(0).getOrderState()) || "6".equals(pageRecordEntity.getGoodsList().get(0).getOrderState())) {
 
                 item_order_center_get_it.setVisibility(View.VISIBLE);
             }
@@ -177,26 +177,26 @@ public class AllorderListAdapter extends ListBaseAdapter<RespAppOrderList.Result
         // These checks run after initViewFormOrderStatus and take priority over it. States "8" and
         // "9" show the refund button, and "10" and "11" show "已申请".
         if (pageRecordEntity.getGoodsList() != null && pageRecordEntity.getGoodsList().size() != 0) {
-            if (pageRecordEntity.getGoodsList().get(0).getOrderState().equals("6")) {
+            if ("6".equals(pageRecordEntity.getGoodsList().get(0).getOrderState())) {
                 item_order_center_call.setVisibility(View.VISIBLE);
             }
-            if (pageRecordEntity.getGoodsList().get(0).getOrderState().equals("8")) {
+            if ("8".equals(pageRecordEntity.getGoodsList().get(0).getOrderState())) {
                 item_order_center_exit.setVisibility(View.VISIBLE);
                 item_order_center_exit.setText("申请退款");
             }
-            if (pageRecordEntity.getGoodsList().get(0).getOrderState().equals("9")) {
+            if ("9".equals(pageRecordEntity.getGoodsList().get(0).getOrderState())) {
                 item_order_center_exit.setVisibility(View.VISIBLE);
                 item_order_center_exit.setText("申请退款");
             }
-            if (pageRecordEntity.getGoodsList().get(0).getOrderState().equals("12")) {
+            if ("12".equals(pageRecordEntity.getGoodsList().get(0).getOrderState())) {
                 item_order_center_canceled.setVisibility(View.GONE);
                 item_order_center_canceled.setText("退款成功");
             }
-            if (pageRecordEntity.getGoodsList().get(0).getOrderState().equals("10")) {
+            if ("10".equals(pageRecordEntity.getGoodsList().get(0).getOrderState())) {
                 item_order_center_jiedan.setVisibility(View.VISIBLE);
                 item_order_center_jiedan.setText("已申请");
             }
-            if (pageRecordEntity.getGoodsList().get(0).getOrderState().equals("11")) {
+            if ("11".equals(pageRecordEntity.getGoodsList().get(0).getOrderState())) {
                 item_order_center_jiedan.setVisibility(View.VISIBLE);
                 item_order_center_jiedan.setText("已申请");
             }

@@ -48,6 +48,8 @@ public class BillingAdapter extends ListBaseAdapter<RespActBliingZhangdan.Result
             fukuan_ly.setVisibility(View.INVISIBLE);
             price.setText("-" + TempDataUtils.getMoney(resultEntity.getOrderTotalPrice()));
         } else {
+            yinbin.setVisibility(View.VISIBLE);
+            fukuan_ly.setVisibility(View.VISIBLE);
             // Only codes "1" to "4" set a label. Any other code leaves whatever text the recycled
             // view held.
             if (resultEntity.getPayType().equals("1")) {

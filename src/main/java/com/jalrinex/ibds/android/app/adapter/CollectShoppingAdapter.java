@@ -50,8 +50,8 @@ public class CollectShoppingAdapter extends ListBaseAdapter<RespFragSelectShop.R
         TextView item_frag_select_shop_name = holder.getView(R.id.item_frag_select_shop_name);
         ImageView shopping_delete = holder.getView(R.id.shopping_delete);
         // The store score is halved for the star bar and its label. For example, "9" gives 4.5 and
-        // shows "4.5分". Float.valueOf throws on a null or non-numeric score.
-        float itemStoreScore = (Float.valueOf(data.getStoreScore()) / 2);
+        // shows "4.5分". A missing or empty score shows as 0.
+        float itemStoreScore = TextUtils.isEmpty(data.getStoreScore()) ? 0f : (Float.valueOf(data.getStoreScore()) / 2);
         RatingBar ratingBar = holder.getView(R.id.item_frag_select_shop_score);
         ratingBar.setStar(itemStoreScore);
         item_frag_select_shop_score_tv.setText(itemStoreScore + "分");

@@ -82,7 +82,7 @@ public class CollectTuanAdapter extends ListBaseAdapter<ResponseTuangouCollectLi
         }
 
 
-        if (!TextUtils.isEmpty(data.getMgprName())) {
+        if (!TextUtils.isEmpty(data.getMgpiGouponAmount())) {
             item_frag_select_shop_place.setText("¥" + TempFormatUtil.doubleToString(TempDataUtils.string2Double(data.getMgpiGouponAmount()), 2));
 
         }

@@ -105,6 +105,7 @@ public class CommentAdapter extends ListBaseAdapter<RespQueryMallCommentListBySt
             final RecyclerView comment_item_image_more = holder.getView(R.id.comment_item_image_more);
             // Without an author name, a placeholder nickname is shown but the member avatar is
             // still loaded.
+            comment_item_vip.setVisibility(View.VISIBLE);
             if(TextUtils.isEmpty(item.getMgcoAuthor())){
                     comment_item_name.setText("暂无昵称");
                 SimpleDraweeView comment_item_icon = holder.getView(R.id.comment_item_icon);
@@ -176,7 +177,7 @@ public class CommentAdapter extends ListBaseAdapter<RespQueryMallCommentListBySt
             // Declared final so the click listener can read it.
             final List<RespQueryMallCommentListByStoreId.ResultEntity.CommentEntity.ListImgEntity> listImg = item.getListImg();
 
-            // A null or empty image list leaves the strip untouched.
+            // A null or empty image list clears the strip.
             if (listImg != null && listImg.size() != 0) {
                 comment_item_image_more.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 // A new image adapter is created on every bind.
@@ -197,6 +198,8 @@ public class CommentAdapter extends ListBaseAdapter<RespQueryMallCommentListBySt
                         toBigImage(images, position);
                     }
                 });
+            } else {
+                comment_item_image_more.setAdapter(null);
             }
 
         } catch (Exception e) {

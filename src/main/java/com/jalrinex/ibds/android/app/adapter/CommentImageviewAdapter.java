@@ -40,7 +40,7 @@ public class CommentImageviewAdapter extends ListBaseAdapter<RespQueryMallCommen
         if (!TextUtils.isEmpty(data.getMgciImag())) {
             // Thumbnails are decoded at 300x300 and use the same URL building as the parent row's
             // images.
-            ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(BaseUriConfig.makeImageUrl(BaseUriConfig.makeImageUrl(data.getMgciImag()))))
+            ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(BaseUriConfig.makeImageUrl(data.getMgciImag())))
                     .setResizeOptions(new ResizeOptions(300, 300))
                     .setAutoRotateEnabled(true);
             PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder()

@@ -111,17 +111,24 @@ public class HomeAdapter extends ListBaseAdapter<RespShoppingMainHomeSearchList.
             item_frag_select_shop_score.setStar(Float.valueOf(ff));
             item_frag_select_shop_score_tv.setText(ff+"分");
 
+        }else{
+            item_frag_select_shop_score.setStar(0f);
+            item_frag_select_shop_score_tv.setText("");
         }
 
-        // Name and address are only set when non-empty.
+        // Name and address are set when non-empty and cleared otherwise.
         if (!TextUtils.isEmpty(data.getOBJECTNAME())){
             item_frag_select_shop_name.setText(data.getOBJECTNAME());
 
+        }else{
+            item_frag_select_shop_name.setText("");
         }
 
         if (!TextUtils.isEmpty(data.getOBJECTADDRESS())){
             item_frag_select_shop_place.setText(data.getOBJECTADDRESS());
 
+        }else{
+            item_frag_select_shop_place.setText("");
         }
 
     }

@@ -66,12 +66,14 @@ public class HomeAdapter1 extends ListBaseAdapter<RespShoppingMainHomeSearchList
 
         }
 
-        // The price is formatted to 2 decimals with a ￥ prefix and is only set when the field is
-        // non-empty.
+        // The price is formatted to 2 decimals with a ￥ prefix and is cleared when the field is
+        // empty.
         if (!TextUtils.isEmpty(data.getGOODSPRICE())){
             String ff= TempFormatUtil.doubleToString(TempDataUtils.string2Double(data.getGOODSPRICE()),2);
             item_frag_select_shop_price.setText("￥"+ff);
 
+        }else{
+            item_frag_select_shop_price.setText("");
         }
 
     }

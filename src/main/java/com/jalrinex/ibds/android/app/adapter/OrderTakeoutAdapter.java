@@ -56,12 +56,16 @@ public class OrderTakeoutAdapter extends ListBaseAdapter<ResponseOrderList.Resul
         item_order_center_call.setVisibility(View.GONE);
         act_shopping_bag_shop_name.setText(pageRecordEntity.getMstoName());
         // For a null or empty status, initViewFormOrderStatus is skipped. The quit, commit,
-        // comment and get_it buttons then keep their previous visibility, and only the status text
+        // comment and get_it buttons are then hidden, and only the status text
         // is set.
         if (!TextUtils.isEmpty(pageRecordEntity.getMaorStatus())) {
             initViewFormOrderStatus(holder, pageRecordEntity.getMaorStatus());
         } else {
             holder.setText(R.id.item_takeout_order_layout_name_status, "未获取到订单状态");
+            holder.getView(R.id.item_order_center_quit).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_commit).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_comment).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_get_it).setVisibility(View.GONE);
         }
         holder.setImageURI(R.id.item_takeout_order_layout_icon, URIConfig
                 .makeImageUrl1(pageRecordEntity.getSimaImagUri()));

@@ -266,7 +266,7 @@ public class PopStoreDiscountTicketAdapter extends TempListAdapter<RespGouwcheYo
             // Highlighted only when the coupon chosen for this store has this row's id. Other
             // coupons of the same store show as unselected.
             String yhjid = isSelectYUJs.get(item.getStoreId()).getMmcoId();
-            if (yhjid.equals(item.getMmcoId())) {
+            if (yhjid != null ? yhjid.equals(item.getMmcoId()) : item.getMmcoId() == null) {
                 holder.getIsOver().setBackgroundResource(R.mipmap.icon_act_order_center_bj_g);
                 // Every branch sets all four visual states because list rows are reused.
                 holder.getShopName().setTextColor(Color.parseColor("#757575"));

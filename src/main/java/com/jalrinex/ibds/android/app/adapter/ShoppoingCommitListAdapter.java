@@ -70,6 +70,7 @@ public class ShoppoingCommitListAdapter extends ListBaseAdapter<RespFragGoodsDet
 
 
         holder.setImageURI(R.id.comment_item_vip,URIConfig.makeImageUrl(item.getMemberLevelImg()));
+        comment_item_vip.setVisibility(View.VISIBLE);
 
         // The comment date arrives as a string and is converted to a long before it is formatted
         // for display.
@@ -102,7 +103,7 @@ public class ShoppoingCommitListAdapter extends ListBaseAdapter<RespFragGoodsDet
                 comment_item_icon.setController(controller);
 
             }else{
-                comment_item_vip.setImageResource(R.mipmap.face);
+                comment_item_icon.setImageResource(R.mipmap.face);
             }
         } else {
             // The anonymous flag is compared as a string: "0" shows the real name and avatar, "1"
@@ -122,7 +123,7 @@ public class ShoppoingCommitListAdapter extends ListBaseAdapter<RespFragGoodsDet
                     comment_item_icon.setController(controller);
 
                 }else{
-                    comment_item_vip.setImageResource(R.mipmap.face);
+                    comment_item_icon.setImageResource(R.mipmap.face);
                 }
             }
              if (item.getMgcoIsAnonymous().equals("1")) {
@@ -143,7 +144,7 @@ public class ShoppoingCommitListAdapter extends ListBaseAdapter<RespFragGoodsDet
                     comment_item_icon.setController(controller);
 
                 }else{
-                    comment_item_vip.setImageResource(R.mipmap.face);
+                    comment_item_icon.setImageResource(R.mipmap.face);
                 }
             }
         }
@@ -166,6 +167,8 @@ public class ShoppoingCommitListAdapter extends ListBaseAdapter<RespFragGoodsDet
 
         if (!TextUtils.isEmpty(item.getProductContent())) {
             holder.setText(R.id.comment_item_content, item.getProductContent());
+        } else {
+            holder.setText(R.id.comment_item_content, "");
         }
         RecyclerView comment_item_image_more = holder.getView(R.id.comment_item_image_more);
 
@@ -189,6 +192,7 @@ public class ShoppoingCommitListAdapter extends ListBaseAdapter<RespFragGoodsDet
             if(listImg==null||listImg.size()==0){
                 comment_item_image_more.setVisibility(View.GONE);
             }else{
+                comment_item_image_more.setVisibility(View.VISIBLE);
                 // A new horizontal layout manager and image adapter are created on every bind, so
                 // each row shows only its own photos.
                 comment_item_image_more.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));

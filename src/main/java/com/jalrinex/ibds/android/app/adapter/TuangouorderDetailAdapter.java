@@ -84,11 +84,20 @@ public class TuangouorderDetailAdapter extends ListBaseAdapter<RespQueryAppPurch
 
             ImageLoader.getInstance().displayImage(getDataList().get(position).getMgimPhoneImg(), item_act_shopping_bag_goods_image);
 
+        } else {
+            item_act_shopping_bag_goods_name.setText("");
+            item_act_shopping_bag_goods_size.setText("");
+            item_act_shopping_bag_goods_sale_price.setText("");
+            item_act_shopping_bag_goods_old_price.setText("");
+            item_act_shopping_bag_goods_num.setText("");
+            ImageLoader.getInstance().displayImage(null, item_act_shopping_bag_goods_image);
         }
 
 
         // A switch on a String calls hashCode, so getOrderState() must not be null. Only states 1,
-        // 2 and 5 change the buttons; the other listed states leave them unchanged.
+        // 2 and 5 show the buttons; in every other state both stay hidden.
+        item_order_center_quit.setVisibility(View.INVISIBLE);
+        item_order_center_commit.setVisibility(View.INVISIBLE);
         switch (getDataList().get(position).getOrderState()) {
             case "1":
                 item_order_center_quit.setVisibility(View.VISIBLE);

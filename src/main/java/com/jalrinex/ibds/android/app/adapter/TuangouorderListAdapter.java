@@ -109,6 +109,12 @@ public class TuangouorderListAdapter extends ListBaseAdapter<RespQueryAppPurchas
             initViewFormOrderStatus(holder, pageRecordEntity.getOrderState());
         } else {
             holder.setText(R.id.item_order_center_status, "未获取到订单状态");
+            holder.getView(R.id.item_order_center_quit).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_commit).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_comment).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_quanma).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_commented).setVisibility(View.GONE);
+            holder.getView(R.id.item_order_center_canceled).setVisibility(View.GONE);
         }
 
         //取消按钮的响应

@@ -63,10 +63,10 @@ public class WalletAdapter extends ListBaseAdapter<RespActBliingwallt.ResultEnti
         final View yinbin_view = holder.getView(R.id.yinbin_view);
 
 
-        // Defaults for every bind: the amount block is hidden and the silver block is shown; the
+        // Defaults for every bind: the amount block and the silver block are hidden; the
         // branches below override them.
         jinbin_ly.setVisibility(View.GONE);
-        yinbin_ly.setVisibility(View.VISIBLE);
+        yinbin_ly.setVisibility(View.GONE);
 
         // With an empty direction none of the branches run, so only the defaults above apply.
         if (!NullUtils.isEmpty(resultEntity.getMeflDirection())) {
@@ -79,6 +79,8 @@ public class WalletAdapter extends ListBaseAdapter<RespActBliingwallt.ResultEnti
                     jinbin_ly.setVisibility(View.VISIBLE);
                     if (number == position) {
                         jinbin_view.setVisibility(View.GONE);
+                    } else {
+                        jinbin_view.setVisibility(View.VISIBLE);
                     }
 
                     // Remark labelling: text containing "钱包每日" gets a fixed label. Otherwise every
@@ -132,6 +134,8 @@ public class WalletAdapter extends ListBaseAdapter<RespActBliingwallt.ResultEnti
                     yinbin_ly.setVisibility(View.VISIBLE);
                     if (number == position) {
                         yinbin_view.setVisibility(View.GONE);
+                    } else {
+                        yinbin_view.setVisibility(View.VISIBLE);
                     }
 
 

@@ -37,14 +37,18 @@ public class XufeiAdapter extends ListBaseAdapter<ResponseCarXufeiOrder.ResultEn
         TextView car_end_time = (TextView) holder.getView(R.id.car_end_time);
         ImageView quxiao = (ImageView) holder.getView(R.id.quxiao);
 
-        // The plate and start time are written only when non-empty.
+        // The plate and start time are written when non-empty and cleared otherwise.
         if (!TextUtils.isEmpty(data.getMpaoCarNumStr())) {
             car_name.setText(data.getMpaoCarNumStr());
+        } else {
+            car_name.setText("");
         }
         car_price.setVisibility(View.GONE);
 
         if (!TextUtils.isEmpty(data.getMpaoPayTime())) {
             car_start_time.setText("开始时间 : " + data.getMpaoPayTime());
+        } else {
+            car_start_time.setText("");
         }
         // The end time falls back to "暂无" when it is missing.
         car_end_time.setText("结束时间 : " + TempDataUtils.string2NotNull(data.getMpaoOutTime(), "暂无"));

@@ -39,12 +39,16 @@ public class YuyueJiluAdapter extends ListBaseAdapter<ResponseCarMangerOrder.Res
         TextView car_start_time = holder.getView(R.id.car_start_time);
         TextView car_end_time = holder.getView(R.id.car_end_time);
         ImageView quxiao = holder.getView(R.id.quxiao);
-        // Empty values leave the view's existing text unchanged.
+        // Empty values clear the view's text.
         if (!TextUtils.isEmpty(data.getValoCarNumStr())) {
             car_name.setText(data.getValoCarNumStr());
+        } else {
+            car_name.setText("");
         }
         if (!TextUtils.isEmpty(data.getValoPrice())) {
             car_price.setText(data.getValoPrice());
+        } else {
+            car_price.setText("");
         }
         if (!TextUtils.isEmpty(data.getValoPrice())) {
             car_price.setText(data.getValoPrice());
@@ -63,6 +67,8 @@ public class YuyueJiluAdapter extends ListBaseAdapter<ResponseCarMangerOrder.Res
             SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd");
             String inDate = format.format(gc.getTime());
             car_start_time.setText(inDate);
+        } else {
+            car_start_time.setText("");
         }
 
         // The exit time follows the same rules as the entry time above.
@@ -74,6 +80,8 @@ public class YuyueJiluAdapter extends ListBaseAdapter<ResponseCarMangerOrder.Res
             SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd");
             String outDate = format.format(gc.getTime());
             car_end_time.setText(outDate);
+        } else {
+            car_end_time.setText("");
         }
 
 

@@ -64,13 +64,16 @@ public class ZujiAdapter extends ListBaseAdapter<RespActMyFootsPoint.ResultEntit
         } else {
             item_act_foot_point_old_price.setText(resultEntity.getMgooPublishPrice());
         }
-        // Both flags must be non-null. "1" makes the badge visible. This method never sets either
-        // badge back to hidden.
+        // Both flags must be non-null. "1" makes the badge visible; any other value hides it.
         if (resultEntity.getMallStoreCoupon().equals("1")) {
             item_act_foot_point_sale_sale_ticket.setVisibility(View.VISIBLE);
+        } else {
+            item_act_foot_point_sale_sale_ticket.setVisibility(View.GONE);
         }
         if (resultEntity.getStoreOfflinePromotion().equals("1")) {
             item_act_foot_point_sale_sale_type.setVisibility(View.VISIBLE);
+        } else {
+            item_act_foot_point_sale_sale_type.setVisibility(View.GONE);
         }
         LinearLayout item_act_foot_point_cb_layout = holder.getView(R.id.item_act_foot_point_cb_layout);
 

@@ -13,9 +13,8 @@ public class AssetsHelper {
      */
     public static String getContent(Context context, String fileName){
         String result = null;
-        try{
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try(InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+            BufferedReader bufReader = new BufferedReader(inputReader)){
             String line = "";
             result = "";
             while((line = bufReader.readLine()) != null)

@@ -103,6 +103,8 @@ public class ImagePickerHelper implements ImagePickerAdapter.OnRecyclerViewItemC
         if (NullUtils.isEmpty(adapter.getImages()))
             return false;
         else {
+            uploadUEImgs.clear();
+            isUEImgSuccess = false;
             mHelperI = new PreImagePickerHelperImpl(this);
             for (ImageItem imge : adapter.getImages()) {
                 ArrayList<ImageItem> imageItems = new ArrayList<>();

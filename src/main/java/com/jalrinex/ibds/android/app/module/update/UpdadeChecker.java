@@ -70,6 +70,11 @@ public class UpdadeChecker {
                                     mOnCancelLister = null;
                                 }
                             }
+                        } else {
+                            if (mOnCancelLister != null) {
+                                mOnCancelLister.onCancel();
+                                mOnCancelLister = null;
+                            }
                         }
 
                     }

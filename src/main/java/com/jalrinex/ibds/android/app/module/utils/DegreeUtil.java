@@ -14,11 +14,11 @@ public class DegreeUtil {
      */
     public static String floatToStr(float degree)
     {
-        // Exact matches only; -180 returns an empty string.
+        // Exact matches first; -180 and 180 both return the right side.
         if (degree==-90) return "下方";
         else if (degree==0) return "左方";
         else if (degree==90) return "上方";
-        else if (degree==180) return "右方";
+        else if (degree==180 || degree==-180) return "右方";
         else if(degree>-90 && degree<0) return "左下方";
         else if (degree>0&&degree<90) return "左上方";
         else if (degree>90&& degree<180) return "右上方";

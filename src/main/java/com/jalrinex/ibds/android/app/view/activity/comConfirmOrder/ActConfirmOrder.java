@@ -50,6 +50,7 @@ import com.lf.tempcore.tempModule.tempUtils.TempTimeUtil;
 import com.rey.material.app.BottomSheetDialog;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -171,6 +172,7 @@ public class ActConfirmOrder extends TempActivity implements ViewActConfirmOrder
                 Juge = "0";
                 markCheckBox = 0;
                 integral = "";
+                maorIntegration = "0";
                 sumMoney = sumMoney.add(deScoreMooney);
                 deScoreMooney = new BigDecimal("0");//抵扣的金额
                 maorItegrationAmount = TempFormatUtil.doubleToString((float) deScoreMooney.floatValue(),2);
@@ -348,9 +350,9 @@ public class ActConfirmOrder extends TempActivity implements ViewActConfirmOrder
         act_firm_order_item_name.setText(TempDataUtils.string2NotNull(data.getResult().getMstoName(), ""));
         act_firm_order_eat_num_integral.setText(String.format("%s积分抵扣1元", TempDataUtils.string2NotNull(data.getResult().getSwcoSpendingIntegration(), "1")));
 
-        // The label above falls back to "1", but scoreExchange keeps the raw value. The popup's
-        // conversions use whatever the server sent.
-        scoreExchange = data.getResult().getSwcoSpendingIntegration();//积分兑换
+        // scoreExchange uses the same fallback of "1" as the label above. The popup's
+        // conversions use this value.
+        scoreExchange = TempDataUtils.string2NotNull(data.getResult().getSwcoSpendingIntegration(), "1");//积分兑换
         moneyExchange = "1";//金额兑换
         mealsFee = TempDataUtils.string2NotNull(data.getResult().getMtsoMealsFee(), "0.0");
         act_firm_order_item_chf.setText("￥" + TempFormatUtil.doubleToString(TempDataUtils.string2Double(mealsFee), 2));
@@ -578,7 +580,7 @@ public class ActConfirmOrder extends TempActivity implements ViewActConfirmOrder
                                     Debug.error("------6-deScoreMooney.doubleValue()------"+deScoreMooney.doubleValue());
                                     sumMoney = sumMoney.add(deScoreMooney);     //重新计算总价格
                                 }else{
-                                    sumMoney = sumMoney.add(deScoreMooney);     //重新计算总价格
+                                    sumMoney = orginPrice;     //重新计算总价格
                                     deScoreMooney = new BigDecimal(scoreUse.getText().toString()).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)));
                                     Debug.error("------7-deScoreMooney.doubleValue()------"+deScoreMooney.doubleValue());
                                 }
@@ -603,7 +605,7 @@ public class ActConfirmOrder extends TempActivity implements ViewActConfirmOrder
                             markCheckBox = 1;
                             Juge = "";
                             Debug.error("-----1-deScoreMooney.doubleValue()------"+deScoreMooney.doubleValue());
-                            if(deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)))) == 0){
+                            if(deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64))) == 0){
                                 Debug.error("-----------------tttttt----------------------");
                                 Debug.error("------2-deScoreMooney.doubleValue()------"+deScoreMooney.doubleValue());
                                 sumMoney = sumMoney.add(deScoreMooney);
@@ -612,7 +614,7 @@ public class ActConfirmOrder extends TempActivity implements ViewActConfirmOrder
                                 // The money deduction here is based on the full balance and is not
                                 // capped. The clamp after the subtraction cuts it back to the
                                 // order price.
-                                deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)));
+                                deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64));
                                 Debug.error("------3-deScoreMooney.doubleValue()------"+deScoreMooney.doubleValue());
                             }
                         }

@@ -196,6 +196,7 @@ public class PreActConfirmOrderImpl implements PreActConfirmOrderI {
                 .queryMypoits(), new TempRemoteApiFactory.OnCallBack<RespMyPoints>() {
             @Override
             public void onSucceed(RespMyPoints data) {
+                if (mViewI == null) return;
                 if (data.getType() == 1) {
                     mViewI.queryMypoitsSuccess(data);
                 } else {
@@ -230,6 +231,7 @@ public class PreActConfirmOrderImpl implements PreActConfirmOrderI {
                 .queryDefaultMallShippingAddress(type), new TempRemoteApiFactory.OnCallBack<RespQueryDefaultAddress>() {
             @Override
             public void onSucceed(RespQueryDefaultAddress data) {
+                if (mViewI == null) return;
 
                 // Type 1 passes the default address to the view; any other value shows the server
                 // message.

@@ -110,16 +110,33 @@ public class EatFoodDialog extends BottomSheetDialog {
                     cancelable(true).
                     canceledOnTouchOutside(true).
                     show();
-            // The item count is read once, right after show(). Items added later through
-            // getAdapter() never re-run this check.
-            RecyclerView.Adapter adapter = ((RecyclerView) view.findViewById(R.id.pop_rcv)).getAdapter();
-            // More than 5 rows: the window spans full width, is exactly maxHight tall and sits at
-            // the bottom.
-            if (adapter.getItemCount()>5){
-                getWindow().setLayout(LinearLayout.LayoutParams.FILL_PARENT, maxHight);//设置window大小
-                getWindow().setGravity(Gravity.BOTTOM);//设置window显示在底部
-            }
+            // The item count is read right after show(), and again whenever items are added later
+            // through getAdapter().
+            final RecyclerView.Adapter adapter = ((RecyclerView) view.findViewById(R.id.pop_rcv)).getAdapter();
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    fitWindowToRows(adapter);
+                }
 
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    fitWindowToRows(adapter);
+                }
+            });
+            fitWindowToRows(adapter);
+
+        }
+    }
+
+    /**
+     * More than 5 rows: the window spans full width, is exactly maxHight tall and sits at the
+     * bottom.
+     */
+    private void fitWindowToRows(RecyclerView.Adapter rcvAdapter) {
+        if (rcvAdapter.getItemCount()>5){
+            getWindow().setLayout(LinearLayout.LayoutParams.FILL_PARENT, maxHight);//设置window大小
+            getWindow().setGravity(Gravity.BOTTOM);//设置window显示在底部
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
@@ -46,6 +47,8 @@ public class AppStartTest {
 
     private static String nextAfterSplash() {
         ActWelcomePage splash = Robolectric.buildActivity(ActWelcomePage.class).setup().get();
+        // The splash first asks for the permissions it lists, none of which is granted here.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
         Host.pass(2900);
         assertNull(shadowOf(splash).getNextStartedActivity());
         Host.pass(200);

@@ -34,6 +34,7 @@ public class ActWelcomePage extends TempActivity implements ViewWelcomeI , EasyP
     private CommonVideoView mVideoView  ;
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
+    private Handler mHandler;
 
     /**
      * Delay in milliseconds before leaving the splash page: 3000 ms is 3 seconds.
@@ -60,6 +61,9 @@ public class ActWelcomePage extends TempActivity implements ViewWelcomeI , EasyP
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.act_welcome_page_layout);
+        if (!EasyPermissions.hasPermissions(this, mPermissionList)) {
+            EasyPermissions.requestPermissions(this, "需要请求权限", REQUEST_PERMISSION_STORAGE, mPermissionList);
+        }
 
         mVideoView = ((CommonVideoView) this.findViewById(R.id.videoView));
         mVideoView = ((CommonVideoView) this.findViewById(R.id.videoView));
@@ -70,7 +74,8 @@ public class ActWelcomePage extends TempActivity implements ViewWelcomeI , EasyP
         preferences=getSharedPreferences("isfirst", MODE_PRIVATE);
         // The Handler is created on the UI thread, so the redirect runs there after
         // SPLASH_DISPLAY_LENGHT ms.
-        new Handler().postDelayed(new Runnable(){
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable(){
 
             public void run() {
                 if(preferences.getBoolean("firststart", true)){
@@ -171,6 +176,14 @@ public class ActWelcomePage extends TempActivity implements ViewWelcomeI , EasyP
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**

@@ -197,6 +197,7 @@ public class ActEventHome extends TempActivity implements ViewEventI {
 
     @Override
     public void queryAppactivitySuccess(RespActEventList mOrderList) {
+        if (frag_order_pending_rcv == null) return;
         // While loading more, the page is appended; otherwise the first page replaces the list and
         // sets the total page count.
         if (frag_order_pending_rcv.isMore()) {

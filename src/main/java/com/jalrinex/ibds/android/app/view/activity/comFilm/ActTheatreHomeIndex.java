@@ -309,6 +309,8 @@ public class ActTheatreHomeIndex extends TempActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        Debug.info("getAdvData onError" + e);
+                        showToast("轮播加载失败");
                     }
 
                     @Override

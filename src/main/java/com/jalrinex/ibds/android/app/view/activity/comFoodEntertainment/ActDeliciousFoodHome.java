@@ -265,6 +265,10 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
       public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         if (verticalOffset == 0) {
           if (state != CollapsingToolbarLayoutState.EXPANDED) {
+            if (state == CollapsingToolbarLayoutState.COLLAPSED) {
+              actionbar_back.setImageResource(R.mipmap.top_bar_back_icon);
+              act_movie_head.setBackgroundResource(R.mipmap.act_movie_head);
+            }
             state = CollapsingToolbarLayoutState.EXPANDED;
             StatusBarCompat.setLightStatusBar(getWindow(), false);
           }
@@ -752,6 +756,12 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     mPopupClassify.setFocusable(true);
     mPopupClassify.setOutsideTouchable(true);
     mPopupClassify.setBackgroundDrawable(new BitmapDrawable());
+    mPopupClassify.setOnDismissListener(new PopupWindow.OnDismissListener() {
+      @Override
+      public void onDismiss() {
+        linearLayout_view.setVisibility(View.GONE);
+      }
+    });
 
     dismiss.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -921,6 +931,12 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     mPopupFloor.setFocusable(true);
     mPopupFloor.setOutsideTouchable(true);
     mPopupFloor.setBackgroundDrawable(new BitmapDrawable());
+    mPopupFloor.setOnDismissListener(new PopupWindow.OnDismissListener() {
+      @Override
+      public void onDismiss() {
+        linearLayout_view.setVisibility(View.GONE);
+      }
+    });
     // On API 24 and above, the popup is placed at the bottom edge of mPopRoot in window
     // coordinates instead of through showAsDropDown. For example, pos[1] = 300 and a height of 120
     // give y = 420.
@@ -1057,6 +1073,12 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     mPopupSort.setFocusable(true);
     mPopupSort.setOutsideTouchable(true);
     mPopupSort.setBackgroundDrawable(new BitmapDrawable());
+    mPopupSort.setOnDismissListener(new PopupWindow.OnDismissListener() {
+      @Override
+      public void onDismiss() {
+        linearLayout_view.setVisibility(View.GONE);
+      }
+    });
     if (Build.VERSION.SDK_INT >= 24) {
       int[] pos = new int[2];
       mPopRoot.getLocationInWindow(pos);

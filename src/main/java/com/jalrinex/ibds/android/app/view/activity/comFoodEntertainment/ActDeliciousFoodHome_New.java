@@ -146,6 +146,7 @@ public class ActDeliciousFoodHome_New extends TempActivity implements ViewActDel
      */
     private String storeTypeId;
     protected boolean isRequestInProcess = false;
+    private boolean mRefreshPending = false;
     protected boolean mIsStart = false;
     //网络请求时分页最少要是1
     protected int mCurrentPage = 0;
@@ -313,9 +314,9 @@ public class ActDeliciousFoodHome_New extends TempActivity implements ViewActDel
                 yl.setTextColor(Color.parseColor("#000000"));
                 act_food_home_classify.setText("分类");
                 storeTypeId = meishiid;
+                typeId = null;
                 mRecyclerView.refresh();
                 ly.setBackgroundResource(R.drawable.rectangle_black);
-                typeId = null;
                 act_food_home_soft.setText("智能排序");
                 flagSoft = 0;
                 flagClassify = 0;
@@ -446,12 +447,21 @@ public class ActDeliciousFoodHome_New extends TempActivity implements ViewActDel
     }
 
     protected void onRefreshView() {
-        // Ignores pull-to-refresh while a request is outstanding, so two responses cannot both
-        // treat themselves as page 1.
+        // Defers a refresh while a request is outstanding until that request ends, so two
+        // responses cannot both treat themselves as page 1.
         if (!isRequestInProcess) {
             setSwipeRefreshLoadingState();
             mCurrentPage = 0;
             requestData();
+        } else {
+            mRefreshPending = true;
+        }
+    }
+
+    private void runPendingRefresh() {
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            onRefreshView();
         }
     }
 
@@ -551,11 +561,13 @@ public class ActDeliciousFoodHome_New extends TempActivity implements ViewActDel
                     @Override
                     public void onCompleted() {
                         executeOnLoadFinish();
+                        runPendingRefresh();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         executeOnLoadDataError(null);
+                        runPendingRefresh();
                     }
 
                 });

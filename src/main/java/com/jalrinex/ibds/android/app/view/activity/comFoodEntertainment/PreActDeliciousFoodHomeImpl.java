@@ -48,10 +48,12 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
 
                     }
 
-                    // Network failures go nowhere: the view gets no callback and no toast.
+                    // Network failures are sent to the view as a toast.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
+                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
+                        }
                     }
                 });
     }
@@ -89,7 +91,9 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
+                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
+                        }
                     }
                 });
     }
@@ -124,7 +128,9 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
+                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
+                        }
                     }
                 });
     }
@@ -159,7 +165,9 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
+                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
+                        }
                     }
                 });
     }

@@ -287,6 +287,7 @@ public class ActDeliciousFoodBusinessDetails extends TempActivity {
                 if (item.getMgciImag() == null || TextUtils.isEmpty(item.getMgciImag())) {
                     imageGroup.setVisibility(View.GONE);
                 } else {
+                    imageGroup.removeAllViews();
                     String[] pics = item.getMgciImag().split(",");
                     for (int i = 0; i < pics.length; i++) {
                         addCommentPic(imageGroup, pics[i], i);

@@ -45,6 +45,7 @@ import com.lf.tempcore.tempRecyclerView.TempRVHolder;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -326,18 +327,22 @@ public class ActGroupBuyOrderCommit extends TempActivity {
                             Juge = "2";
                         }
                         if (checkBoxAllUse.isChecked()) {//全部使用积分
+                            if (scoreExchange == null || moneyExchange == null) {
+                                showToast("积分兑换规则获取失败");
+                                return;
+                            }
                             integral = mCurrentScore + "";
                             markCheckBox = 1;
                             Juge = "1";
                             Debug.error("-----1-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
-                            if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)))) == 0) {
+                            if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64))) == 0) {
                                 Debug.error("-----------------tttttt----------------------");
                                 Debug.error("------2-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
                                 sumMoney = sumMoney.add(deScoreMooney);
                             } else {
                                 Debug.error("----------------ffffff-----------------------");
                                 sumMoney = sumMoney.add(deScoreMooney);
-                                deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)));
+                                deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64));
                                 Debug.error("------3-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
                             }
                         }
@@ -418,6 +423,7 @@ public class ActGroupBuyOrderCommit extends TempActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast(ExceptionEngine.handleException(e).message);
                     }
                 });
     }

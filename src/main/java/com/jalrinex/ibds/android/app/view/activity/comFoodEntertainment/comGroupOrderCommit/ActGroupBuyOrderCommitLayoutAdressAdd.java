@@ -63,7 +63,7 @@ public class ActGroupBuyOrderCommitLayoutAdressAdd extends TempActivity{
 
 
     @Override
-    @OnClick(R.id.act_group_order_layout_qq)
+    @OnClick({R.id.act_group_order_layout_qq, R.id.act_group_order_layout_pp})
     protected void OnViewClicked(View view) {
         switch (view.getId()) {
             // Opens the address editing screen on top of this one. This screen stays below it in

@@ -414,9 +414,13 @@ public class ActGroupBuyOrderCommitNew2 extends TempActivity implements ViewActG
     protected void bindValues() {
         name.setText(Titlename);
         String phone = TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME);
-        // Characters 3 to 6 are masked, e.g. 13812345678 shows 138****5678. The stored username
-        // must be at least 7 characters long, or substring throws.
-        act_group_buy_order_commit_phone.setText(phone.substring(0, 3) + "****" + phone.substring(7, phone.length()));
+        // Characters 3 to 6 are masked, e.g. 13812345678 shows 138****5678. A missing or shorter
+        // username is shown unmasked.
+        if (phone != null && phone.length() >= 7) {
+            act_group_buy_order_commit_phone.setText(phone.substring(0, 3) + "****" + phone.substring(7, phone.length()));
+        } else {
+            act_group_buy_order_commit_phone.setText(phone);
+        }
         mPreI = new PreActGroupBuyOrderCommitNewImpl(this);
         // Every request uses the item id except queryGrouponProject, which lists the store's other
         // items by MstoId.
@@ -815,7 +819,7 @@ public class ActGroupBuyOrderCommitNew2 extends TempActivity implements ViewActG
     @Override
     public void delGroupColleSuccess(TempResponse data) {
         isColl = false;
-        mActHomeIndexLike.setImageResource(R.mipmap.act_movie_image_like);
+        mActHomeIndexLike.setImageResource(state == CollapsingToolbarLayoutState.COLLAPSED ? R.mipmap.act_movie_image_like_heise : R.mipmap.act_movie_image_like);
         if (data.getType() == 1) {
             showToast("取消成功");
         }

@@ -55,8 +55,8 @@ public class FooodAdapter extends ListBaseAdapter<RespActFoodmeishiGroup.ResultE
         // recycled view, which is harmless because every row sets it.
         item_act_movie_info_coupon_price1.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG ); //中划线
         item_act_movie_info_coupon_sell_num.setText("已售" + getDataList().get(position).getMgprSelledCount());
-        // The badge is chosen by exact type id. Any other id leaves whatever image the view
-        // already holds, which may be the previous row's badge or the layout default.
+        // The badge is chosen by exact type id. Any other id shows no badge.
+        item_act_coupon_text.setImageDrawable(null);
         if (getDataList().get(position).getMgprTypeId().equals("20160413")){
             item_act_coupon_text.setImageResource(R.mipmap.quan);
         }

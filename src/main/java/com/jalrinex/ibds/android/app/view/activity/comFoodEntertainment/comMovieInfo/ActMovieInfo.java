@@ -368,9 +368,8 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
     }
 
     /**
-     * Reports the view's height once, at the first global layout after registration. The listener
-     * removes itself, so later size changes, such as content that loads afterwards, do not update
-     * the section bounds.
+     * Reports the view's height at every global layout after registration, so later size changes,
+     * such as content that loads afterwards, also update the section bounds.
      */
     private void getHeight(final View v, final HeightListenr heightListenr) {
         ViewTreeObserver v_o = v.getViewTreeObserver();
@@ -379,7 +378,6 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
 
             @Override
             public void onGlobalLayout() {
-                v.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 if (heightListenr != null) {
                     heightListenr.onGlobalLayout(v, v.getHeight());
                 }
@@ -490,7 +488,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
                         showToast("暂无优惠");
                         return;
                     }
-                    scrollTo(viewY3);
+                    scrollTo(viewY2);
 
 
                 }
@@ -691,6 +689,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
                         scrollTo(viewY1);
                         break;
                     case 1:
+                        index = 2;
                         order_food_home.setVisibility(View.GONE);
                         prder_food_04.setVisibility(View.VISIBLE);
                         prder_food_02.setVisibility(View.VISIBLE);
@@ -722,7 +721,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
                             showToast("暂无优惠");
                             return;
                         }
-                        scrollTo(viewY3);
+                        scrollTo(viewY2);
 
                         break;
                 }
@@ -1209,9 +1208,14 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
     private ListBaseAdapter<ResponseTakeOutGoodsList.ResultEntity> recyclerViewAdapter;
     private RightDishAdapter rvCommonAdapter;
 
+    private boolean leftDividerAdded;
+
     private void initRv() {
         frag_shop_detai_good_left_recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        frag_shop_detai_good_left_recycler.addItemDecoration(new TempRVDividerDecoration(Color.parseColor("#e3e3e3"), 1));
+        if (!leftDividerAdded) {
+            leftDividerAdded = true;
+            frag_shop_detai_good_left_recycler.addItemDecoration(new TempRVDividerDecoration(Color.parseColor("#e3e3e3"), 1));
+        }
         recyclerViewAdapter = new ListBaseAdapter<ResponseTakeOutGoodsList.ResultEntity>(this) {
             @Override
             public int getLayoutId() {
@@ -1561,7 +1565,13 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
     }
 
 
+    private boolean rightScrollAdded;
+
     private void initScroll() {
+        if (rightScrollAdded) {
+            return;
+        }
+        rightScrollAdded = true;
         frag_shop_detai_good_right_recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -1897,7 +1907,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
             } else {
                 final SuperViewHolder holder = (SuperViewHolder) holder0;
                 final ResponseTakeOutGoodsList.ResultEntity.GoodsEntity data = getDishByPosition(position0);
-                if (holder == null || !NullUtils.isNotEmpty(data.getMgooImage())) {
+                if (holder == null || data == null) {
                     return;
                 }
                 SimpleDraweeView shop_detail_goods_rv_img = (SimpleDraweeView) holder.getView(R.id.shop_detail_goods_rv_img);

@@ -266,16 +266,14 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
     }
 
     /**
-     * One-shot measurement: the listener removes itself on the first layout pass. Each section
-     * height is therefore captured once, and a section that resizes later keeps its first height
-     * in the tab offsets.
+     * Reports the view's height at every global layout after registration, so a section that
+     * resizes later, such as content that loads afterwards, also updates the tab offsets.
      */
     private void getHeight(final View v, final HeightListenr heightListenr) {
         ViewTreeObserver v_o = v.getViewTreeObserver();
         v_o.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                v.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // 高度
                 if (heightListenr != null) {
                     heightListenr.onGlobalLayout(v, v.getHeight());
@@ -402,7 +400,7 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
                     if (!storeBillFlag) {
                         showToast("暂无优惠");
                     } else {
-                        scrollTo(viewY3);
+                        scrollTo(viewY2);
                     }
                 break;
         }
@@ -820,6 +818,7 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
     public void queryStoreIsCollectSuccess(RespActGoodsDetailIndex data) {
         if (data.getType() == 1) {
             // A result of "1" shows the collected icon.
+            isColl = data.getResult().equals("1");
             if (data.getResult().equals("1")) {
                 mActHomeIndexLike.setImageResource(R.mipmap.act_register_collection);
             } else {
@@ -881,6 +880,7 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
                 popHolder.pop_to_store.setChecked(true);
                 break;
             case R.id.pop_food_no:
+                isWaimai = false;
                 popHolder.pop_takeout.setChecked(false);
                 popHolder.pop_to_store.setChecked(true);
                 break;
@@ -1046,6 +1046,7 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
     }
 
     private String startPrice;
+    private boolean mLeftDividerAdded;
 
     /**
      * The left list holds categories, and leftIndex marks the highlighted one. The right list
@@ -1053,7 +1054,10 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
      */
     private void initRv() {
         frag_shop_detai_good_left_recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        frag_shop_detai_good_left_recycler.addItemDecoration(new TempRVDividerDecoration(Color.parseColor("#e3e3e3"), 1));
+        if (!mLeftDividerAdded) {
+            frag_shop_detai_good_left_recycler.addItemDecoration(new TempRVDividerDecoration(Color.parseColor("#e3e3e3"), 1));
+            mLeftDividerAdded = true;
+        }
         recyclerViewAdapter = new ListBaseAdapter<ResponseTakeOutGoodsList.ResultEntity>(this) {
 
             @Override
@@ -1244,7 +1248,7 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
     public void cartListSuccess(ResponseCartList data) {
         cartData = data;
         // startPrice is the minimum delivery amount that changedisplayView checks.
-        startPrice = data.getResult().getMtsoMinimumDeliveryAmount();
+        startPrice = data.getResult() == null ? null : data.getResult().getMtsoMinimumDeliveryAmount();
         if (NullUtils.isNull(data.getResult()) || NullUtils.isEmpty(data.getResult().getCartList())) {
             // For an empty cart, totals reset to "0". The toast appears only when the cart button
             // asked for the cart. isShowCart is then cleared so later refreshes stay silent.
@@ -1381,14 +1385,14 @@ public class ActMovieInfo1 extends TempActivity implements ViewActMovieInfoI, Ne
                 final ResponseCartList.ResultEntity.CartListEntity cartListEntity = getDataList().get(position);
                 holder.setText(R.id.shopping_cart_popup_recycler_name, cartListEntity.getMgooname());
                 if (NullUtils.isNotEmpty(cartListEntity.getGoodsPrice())) {
-                    holder.setText(R.id.shopping_cart_popup_recycler_price, "RM" + cartListEntity.getGoodsPrice());
+                    holder.setText(R.id.shopping_cart_popup_recycler_price, "￥" + cartListEntity.getGoodsPrice());
                 }
                 int mcdeCount = TempDataUtils.string2Int(cartListEntity.getMcdeCount());
                 ImageView reduce = (ImageView) holder.getView(R.id.shopping_cart_popup_recycler_reduce);
                 if (mcdeCount <= 0) {
                     reduce.setImageResource(R.mipmap.order_food_03);
                 } else {
-                    reduce.setImageResource(R.mipmap.order_food_03);
+                    reduce.setImageResource(R.mipmap.order_food_08);
                 }
                 holder.setText(R.id.shopping_cart_popup_recycler_num, "" + mcdeCount);
                 holder.getView(R.id.shopping_cart_popup_recycler_add).setOnClickListener(new View.OnClickListener() {

@@ -206,7 +206,7 @@ public class ShopDetailGoodsFragment extends TempFragment implements ViewShopDet
                     public void run() {
                         // The value is the index of the category's last product in the flat right
                         // list, e.g. 4 for the third category in the example above.
-                        frag_shop_detai_good_right_recycler.scrollToPosition(mIndexs.get(position));
+                        ((LinearLayoutManager) frag_shop_detai_good_right_recycler.getLayoutManager()).scrollToPositionWithOffset(mIndexs.get(position) - resultEntity.getGoods().size() + 1, 0);
                     }
                 });
                 else
@@ -226,8 +226,12 @@ public class ShopDetailGoodsFragment extends TempFragment implements ViewShopDet
                 final ResponseTakeOutGoodsList.ResultEntity.GoodsEntity data = rvCommonAdapter.getDataList().get(rowPosition);
                 if (NullUtils.isNotEmpty(data.getMgooImage()))
                     holder.setImageURI(R.id.shop_detail_goods_rv_img, URIConfig.makeImageUrl(data.getMgooImage()));//图片
+                else
+                    ((ImageView) holder.getView(R.id.shop_detail_goods_rv_img)).setImageDrawable(null);
                 if (NullUtils.isNotEmpty(data.getMgooName()))
                     holder.setText(R.id.shop_detail_goods_rv_name, data.getMgooName());//名字
+                else
+                    holder.setText(R.id.shop_detail_goods_rv_name, "");
                 // A price already on the item wins. Otherwise the first spec is picked and its
                 // price shown.
                 if (NullUtils.isNotEmpty(data.getPrice())) {
@@ -238,6 +242,8 @@ public class ShopDetailGoodsFragment extends TempFragment implements ViewShopDet
                         // the spec sent with addCart.
                         data.tempString = data.getSpecifyConns().get(0).getMgspId();
                         holder.setText(R.id.shop_detail_goods_rv_price, "￥" + data.getSpecifyConns().get(0).getMgscGoodsPrice());//价格
+                    } else {
+                        holder.setText(R.id.shop_detail_goods_rv_price, "");
                     }
 
                 }
@@ -420,15 +426,15 @@ public class ShopDetailGoodsFragment extends TempFragment implements ViewShopDet
                 final ResponseCartList.ResultEntity.CartListEntity cartListEntity = getDataList().get(position);
                 holder.setText(R.id.shopping_cart_popup_recycler_name, cartListEntity.getMgooname());
                 if (NullUtils.isNotEmpty(cartListEntity.getGoodsPrice())){
-                    holder.setText(R.id.shopping_cart_popup_recycler_price,"RM" + cartListEntity.getGoodsPrice());
+                    holder.setText(R.id.shopping_cart_popup_recycler_price,"￥" + cartListEntity.getGoodsPrice());
                 }
-                // The same minus icon is set whether the count is 0 or not.
+                // A count of 0 shows the disabled minus icon, any other count the active one.
                 final int mcdeCount = TempDataUtils.string2Int(cartListEntity.getMcdeCount());
                 final ImageView reduce = holder.getView(R.id.shopping_cart_popup_recycler_reduce);
                 if (mcdeCount <= 0) {
                     reduce.setImageResource(R.mipmap.order_food_03);//减号
                 } else {
-                    reduce.setImageResource(R.mipmap.order_food_03);//减号
+                    reduce.setImageResource(R.mipmap.order_food_08);//减号
                 }
                 holder.setText(R.id.shopping_cart_popup_recycler_num, "" + mcdeCount);
                 holder.getView(R.id.shopping_cart_popup_recycler_add).setOnClickListener(new View.OnClickListener() {//加号
@@ -518,9 +524,10 @@ public class ShopDetailGoodsFragment extends TempFragment implements ViewShopDet
     @Override
     public void cartListSuccess(ResponseCartList data) {
         cartData = data;
-        // startPrice is saved before the empty check so the minimum-order hint is based on the
-        // latest response.
-        startPrice = data.getResult().getMtsoMinimumDeliveryAmount();
+        // startPrice is saved before the empty check, when the response has a result, so the
+        // minimum-order hint is based on the latest response.
+        if (data.getResult() != null)
+            startPrice = data.getResult().getMtsoMinimumDeliveryAmount();
         if (NullUtils.isNull(data.getResult()) || NullUtils.isEmpty(data.getResult().getCartList())){
             totalPrice = "0";
             totalNum = "0";

@@ -100,7 +100,9 @@ public class PreActDisplayOrderListImpl implements PreActDisplayOrderListI {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        TLog.error("affirmOrder,onError: " + e.getMessage());
+                        if (mViewI != null)
+                            mViewI.toast(e.getMessage());
                     }
                 });
     }

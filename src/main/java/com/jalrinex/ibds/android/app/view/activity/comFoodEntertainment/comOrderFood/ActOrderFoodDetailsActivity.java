@@ -180,7 +180,7 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
                     item_act_goods_detail_edit.setText("" + num1);
                     // checkBoxAllUse is non-null only once the dialog has been built and the
                     // switch has not been turned off since. While it is non-null, this case ends
-                    // at the break below and the total text is not refreshed here.
+                    // at the break below, after refreshSumMoney updates the totals.
                     if (checkBoxAllUse != null) {
                         if (checkBoxAllUse.isChecked()) {
                             //如果开启了积分全部使用
@@ -201,6 +201,7 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
                             // the price and count.
                             sumMoney = new BigDecimal(orginDataFromDetail.getResult().getMgpiGourponAmount() + "").multiply(new BigDecimal(num1 + "")).subtract(deScoreMooney);
                         }
+                        refreshSumMoney(num1);
                         break;
                     }
                     sumMoney = new BigDecimal(orginDataFromDetail.getResult().getMgpiGourponAmount() + "").multiply(new BigDecimal(num1 + "")).subtract(deScoreMooney);
@@ -238,6 +239,7 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
                                 }
                                 sumMoney = new BigDecimal(orginDataFromDetail.getResult().getMgpiGourponAmount()).multiply(new BigDecimal(num + "")).subtract(deScoreMooney);
                             }
+                            refreshSumMoney(num);
                             break;
                         }
                         sumMoney = new BigDecimal(orginDataFromDetail.getResult().getMgpiGourponAmount()).multiply(new BigDecimal(num + "")).subtract(deScoreMooney);
@@ -272,6 +274,7 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
                             }
                             sumMoney = new BigDecimal(orginDataFromDetail.getResult().getMgpiGourponAmount()).multiply(new BigDecimal(num + "")).subtract(deScoreMooney);
                         }
+                        refreshSumMoney(num);
                         break;
                     }
                     sumMoney = new BigDecimal(orginDataFromDetail.getResult().getMgpiGourponAmount()).multiply(new BigDecimal(num + "")).subtract(deScoreMooney);
@@ -434,6 +437,21 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
 
 
     /**
+     * Recomputes the order price, total and deduction for the given quantity, capping the
+     * deduction at the order price.
+     */
+    private void refreshSumMoney(int count) {
+        orginPrice = new BigDecimal(orginDataFromDetail.getResult().getMgpiGourponAmount() + "").multiply(new BigDecimal(count + ""));
+        sumMoney = orginPrice.subtract(deScoreMooney);
+        if (sumMoney.doubleValue() < 0) {
+            deScoreMooney = deScoreMooney.add(sumMoney);
+            sumMoney = new BigDecimal("0");
+        }
+        act_group_buy_order_commit_sum_jf.setText(String.format("积分抵扣:￥%s", TempFormatUtil.doubleToString(deScoreMooney.floatValue(), 2)));
+        act_group_buy_order_commit_sum_money.setText(TempFormatUtil.doubleToString(sumMoney.floatValue(), 2));
+    }
+
+    /**
      * 积分抵扣弹框初始化
      */
     private void initPopScore() {
@@ -571,21 +589,26 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
                         //全部使用积分的情况   ---计算逻辑 选中全部使用积分以后，
                         // 点击确定，默认使用拥有积分
                         // 计算抵扣金额
+                        Debug.error("-----1-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
+                        //先把上一次扣减的金额加回sumMoney，抵扣金额有变化时重新计算
+                        try {
+                            if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)))) == 0) {
+                                Debug.error("-----------------tttttt----------------------");
+                                Debug.error("------2-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
+                                sumMoney = sumMoney.add(deScoreMooney);
+                            } else {
+                                Debug.error("----------------ffffff-----------------------");
+                                sumMoney = sumMoney.add(deScoreMooney);
+                                deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)));
+                                Debug.error("------3-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
+                            }
+                        } catch (Exception e) {
+                            showToast("积分抵扣计算失败");
+                            break;
+                        }
                         integral = mCurrentScore + "";
                         markCheckBox = 1;
                         Juge = "1";
-                        Debug.error("-----1-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
-                        //先把上一次扣减的金额加回sumMoney，抵扣金额有变化时重新计算
-                        if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)))) == 0) {
-                            Debug.error("-----------------tttttt----------------------");
-                            Debug.error("------2-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
-                            sumMoney = sumMoney.add(deScoreMooney);
-                        } else {
-                            Debug.error("----------------ffffff-----------------------");
-                            sumMoney = sumMoney.add(deScoreMooney);
-                            deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)));
-                            Debug.error("------3-deScoreMooney.doubleValue()------" + deScoreMooney.doubleValue());
-                        }
 
                     }
                     if (checkBoxNoUse.isChecked()) {
@@ -737,7 +760,7 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
                             }
                         } else {
                             showToast(data.getMsg());
-
+                            act_group_buy_order_commit_order.setClickable(true);
                         }
                     }
 
@@ -749,6 +772,7 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
                     @Override
                     public void onError(Throwable e) {
                         dismissProgressDialog();
+                        act_group_buy_order_commit_order.setClickable(true);
                     }
                 }
         );

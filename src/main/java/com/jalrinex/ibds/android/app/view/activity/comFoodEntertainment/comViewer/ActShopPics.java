@@ -119,7 +119,7 @@ public class ActShopPics extends TempActivity {
                 //计算x坐标
                 bdInfo.x = dip2px(1) + x * bdInfo.width + dip2px(2) * x;
                 //计算y坐标
-                bdInfo.y = dip2px(1) + bdInfo.height * (y - i) + top + (y-i) * dip2px(2) + myGridView.getTop() - dip2px(1);
+                bdInfo.y = dip2px(1) + top + myGridView.getTop() - dip2px(1);
 
                 // The preview gets every image, the tapped index, the cell bounds and the column
                 // count.

@@ -165,7 +165,7 @@ public class ActHotelBook extends TempActivity implements DataQuickOptionDialog.
         });
         //拿到根视图
         View rootview;
-        rootview = LayoutInflater.from(this).inflate(R.layout.act_hotel_book_layout, null);
+        rootview = getWindow().getDecorView();
         //设置弹窗位置
         popWnd.showAtLocation(rootview, Gravity.CENTER_VERTICAL, 0, 0);
         // The inflated view must be focusable in touch mode to receive the Back key in its

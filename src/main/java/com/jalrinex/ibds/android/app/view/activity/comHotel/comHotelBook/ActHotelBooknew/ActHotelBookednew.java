@@ -124,7 +124,7 @@ public class ActHotelBookednew extends TempActivity {
 
             }
         });
-        View rootview = LayoutInflater.from(this).inflate(R.layout.act_hotel_booked_new, null);
+        View rootview = getWindow().getDecorView();
         popWnd.showAtLocation(rootview, Gravity.CENTER_VERTICAL, 0, 0);
         // Focus in touch mode is needed for the key listener below to get the back key.
         popview.setFocusable(true); // 这个很重要

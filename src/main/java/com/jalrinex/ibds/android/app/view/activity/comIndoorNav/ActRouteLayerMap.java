@@ -227,6 +227,7 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
             String schema = "http";
             String host = System.getProperty("ibds.imc.host", "192.168.100.50"); // 定位服务器地址(设置项)
             int port = 8080;
+            ClientConnectionManager ccm = null;
             try {
                 HttpParams params = new BasicHttpParams();
                 HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
@@ -239,7 +240,7 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
                 if ("http".equals(schema)) {
                     registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), port));
                 }
-                ClientConnectionManager ccm = new ThreadSafeClientConnManager(params, registry);
+                ccm = new ThreadSafeClientConnManager(params, registry);
                 DefaultHttpClient client = new DefaultHttpClient(ccm, params);
                 client.getCredentialsProvider()
                         .setCredentials(
@@ -257,6 +258,10 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
             } catch (Exception e) {
                 e.printStackTrace();
                 dingwei = "1";
+            } finally {
+                if (ccm != null) {
+                    ccm.shutdown();
+                }
             }
         }
     };
@@ -543,6 +548,7 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
 
                             if (loutype.equals("2")) {
                                 switch (currentFloor) {
+                                    case 10:
                                     case 20:
                                         queryShopRankingMap(null, "-1", qiwei, true);
                                         break;
@@ -1085,6 +1091,8 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
 
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            dingwei = "1";
         }
     }
 

@@ -47,6 +47,10 @@ public class AnimationBitmapLayer extends BitmapLayer {
 
             }
 
+            Bitmap bitmap = super.getBitmap();
+            canvas.drawBitmap(bitmap, currentP[0] - bitmap.getWidth() / 2f,
+                    currentP[1] - bitmap.getHeight() / 2f, null);
+
             canvas.restore();
         }
     }

@@ -185,7 +185,9 @@ public class Compass extends View {
             // Picture mode turns the whole view instead of drawing a needle.
             case COMPASS_MODE_PIC:
 
-                setRotation((float) -mMapView.getRotate());
+                if (null != mMapView) {
+                    setRotation((float) -mMapView.getRotate());
+                }
 
                 break;
 

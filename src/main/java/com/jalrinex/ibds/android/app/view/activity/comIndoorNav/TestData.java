@@ -1102,6 +1102,7 @@ public class TestData {
         threeContractList.add(new PointF(3f,4f));
         threeContractList.add(new PointF(4f,3f));
         threeContractList.add(new PointF(4f,5f));
+        threeContractList.add(new PointF(5f,4f));
         threeContractList.add(new PointF(5f,6f));
         threeContractList.add(new PointF(6f,5f));
         threeContractList.add(new PointF(6f,7f));
@@ -1201,6 +1202,7 @@ public class TestData {
         threeContractList.add(new PointF(50f,10f));
         threeContractList.add(new PointF(52f,51f));
         threeContractList.add(new PointF(53f,46f));
+        threeContractList.add(new PointF(53f,15f));
         return threeContractList;
     }
 
@@ -1480,7 +1482,7 @@ public class TestData {
                 break;
 
             case 21:
-                points = getNewTwoLTPoints();
+                points = getNewOneLTPoints();
                 break;
             case 22:
                 points = getNewTwoLTPoints();
@@ -1495,6 +1497,7 @@ public class TestData {
                 points = getNewFiveLoutiPoints();
                 break;
             case 10:
+            case 20:
                 points = getNewLtElevator();
                 break;
         }
@@ -1584,7 +1587,7 @@ public class TestData {
                 list = getNewTwoGGPoints();
                 break;
             case 23:
-                list = getNewFourSightSeeing();
+                list = getNewThressGGPoints();
                 break;
             case 24:
                 list = getNewFourSightSeeing();
@@ -1621,6 +1624,7 @@ public class TestData {
                 list = getFourShengJiangPoints();
                 break;
             case 10:
+            case 20:
                 list = getNewElevator();
                 break;
             case 21:
@@ -1680,7 +1684,8 @@ public class TestData {
                 break;
             case 20:
                 otherfloors.clear();
-                otherfloors = getFloorList(new int[] {21, 22, 23, 24, 25});
+                otherfloors = changListTwo(new ArrayList<Floor>());
+                otherfloors.remove(otherfloors.size() - 1);
                 list = null;
                 break;
             case 21:
@@ -1858,12 +1863,12 @@ public class TestData {
         List<Floor> reluFloor = new ArrayList<>();
         if (floors != null) {
             for (int i : floors) {
-                if (i <= allFloor.size()) {
+                if (i < allFloor.size()) {
                     // Indexes from the end of changList's top-down order. With its five entries,
-                    // i=1 gives index 4 (the -1F entry, id 10) and i=4 gives index 1 (the 3F
-                    // entry, id 3). Values above 5 are skipped, so {21, 22, 23, 24, 25} yields an
-                    // empty list.
-                    reluFloor.add(allFloor.get(allFloor.size() - i));
+                    // i=1 gives index 3 (the 1F entry, id 1) and i=4 gives index 0 (the 4F
+                    // entry, id 4). Values of 5 and above are skipped, so {21, 22, 23, 24, 25}
+                    // yields an empty list.
+                    reluFloor.add(allFloor.get(allFloor.size() - 1 - i));
                 }
             }
         }
@@ -2238,7 +2243,7 @@ public class TestData {
                 actMapMenuLefFloor.setText("F" + 3);
                 svgMapView.clearAllLayout();
                 svgMapView.clearBaseLayout();
-                alipayListener.setinitFloorMap(currentFloor, getThreeNodeList(), getThreeContractList(), "sample23.svg",
+                alipayListener.setinitFloorMap(currentFloor, getNewThresswoNodeList(), getNewThressContractList(), "sample23.svg",
                         louti);
             } else if (state.equals("4F")) {
                 if (currentFloor == 24 && equals) {

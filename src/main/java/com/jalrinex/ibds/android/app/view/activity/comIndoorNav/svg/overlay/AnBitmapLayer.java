@@ -20,7 +20,7 @@ public class AnBitmapLayer extends SVGMapBaseOverlay {
     private SVGMapView mapView;
     private Bitmap bitmap;
     private List<PointF> points;
-    private float offset = 0, step = 1.5f;
+    private volatile float offset = 0, step = 1.5f;
     private Thread animThread;
     private boolean started;
 
@@ -44,9 +44,16 @@ public class AnBitmapLayer extends SVGMapBaseOverlay {
             @Override
             public void run() {
                 while (!isInterrupted()) {
-                    offset += step;
-                    if (offset >= MAX_OFFSET || offset <= 0) {
-                        step = -step;
+                    synchronized (AnBitmapLayer.this) {
+                        if (isInterrupted()) {
+                            return;
+                        }
+                        offset += step;
+                        if (offset >= MAX_OFFSET) {
+                            step = -Math.abs(step);
+                        } else if (offset <= 0) {
+                            step = Math.abs(step);
+                        }
                     }
                     mapView.refresh();
                     try {
@@ -60,7 +67,7 @@ public class AnBitmapLayer extends SVGMapBaseOverlay {
         animThread.start();
     }
 
-    public void stop() {
+    public synchronized void stop() {
         started = false;
         pauseAnimation();
         offset = 0;

@@ -26,7 +26,7 @@ public class PreBookImpl
             mViewLoginI.showPro();
         }
         // The request is asynchronous. The progress indicator is dismissed on completion or on
-        // error, but nothing else is reported on error.
+        // error, and an error is reported to the user through toast.
         TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).saveCancelAdvOrder(licensePlate, platecolor), new TempRemoteApiFactory.OnCallBack<TempResponse>() {
 
             public void onCompleted()
@@ -42,6 +42,7 @@ public class PreBookImpl
                 if (mViewLoginI != null)
                 {
                     mViewLoginI.dismissPro();
+                    mViewLoginI.toast("网络异常，预约未取消，请稍后重试");
                 }
             }
 

@@ -57,6 +57,7 @@ import com.lf.tempcore.tempModule.tempUtils.TempFormatUtil;
 import com.lf.tempcore.tempResponse.TempResponse;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -134,7 +135,7 @@ public class ActPayNow extends TempActivity implements ViewPaymentI {
         TempLoginConfig.sf_getPayType();
         TempLoginConfig.sf_savePayWeixin("1");
         TempLoginConfig.sf_savePayType("6");
-        if(!TextUtils.isEmpty(orderCar)) {
+        if(!TextUtils.isEmpty(carno)) {
             car_no.setText(carno);
         }
         if (!TextUtils.isEmpty(shoptime)) {
@@ -408,7 +409,9 @@ public class ActPayNow extends TempActivity implements ViewPaymentI {
             @Override
             public void onCompleted() { }
             @Override
-            public void onError(Throwable e) { }
+            public void onError(Throwable e) {
+                showToast("支付结果提交失败，请检查网络");
+            }
 
             @Override
             public void onSucceed(TempResponse data) {
@@ -617,17 +620,17 @@ public class ActPayNow extends TempActivity implements ViewPaymentI {
                 if (data.getType() == 1) {
                     mCurrentScore = Double.valueOf(data.getResult().getMyPoints());
                     jifen_tv.setText("可抵扣(" + TempFormatUtil.doubleToString(TempDataUtils.string2Double(payMoney), 2) + ")");
-                    mDeMoney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange)).divide(new BigDecimal(scoreExchange));
-                    if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)))) == 0) {
-                        mTotalPrice = mTotalPrice.subtract(decreaseMooney).add(deScoreMooney);
-                    } else {
-                        deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)));
-                    }
                     double deMoney = 0;
                     try {
+                        mDeMoney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange)).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64);
+                        if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64))) == 0) {
+                            mTotalPrice = mTotalPrice.subtract(decreaseMooney).add(deScoreMooney);
+                        } else {
+                            deScoreMooney = new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64));
+                        }
                         deMoney = mCurrentScore * (Float.valueOf(moneyExchange) / Integer.valueOf(scoreExchange));
                         DecimalFormat decimalFormat = new DecimalFormat("0.00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
-                        if (deMoney > orginPrice.floatValue()) {
+                        if (deMoney > TempDataUtils.string2Double(payMoney)) {
                             jifen_tv.setText("积分(" + mCurrentScore + "分,可抵扣" + TempFormatUtil.doubleToString(Double.valueOf(payMoney), 2) + ")");
                         } else {
                             jifen_tv.setText(decimalFormat.format(deMoney));

@@ -196,7 +196,7 @@ public class ActSearchCar extends TempActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                showToast("网络请求失败");
             }
         });
 
@@ -233,7 +233,7 @@ public class ActSearchCar extends TempActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                showToast("网络请求失败");
             }
         });
 

@@ -352,7 +352,7 @@ public class ActPaySuccess extends TempActivity {
 
         @Override
         public void onBindItemHolder(SuperViewHolder holder, final int position) {
-            i++;
+            i = position + 1;
             LinearLayout mycollect_tu = (LinearLayout) holder.getView(R.id.ly_quan);
             TextView item_act_movie_info_coupon_yanzheng = (TextView) holder.getView(R.id.item_act_movie_info_coupon_yanzheng);
             TextView item_act_movie_info_coupon_title = (TextView) holder.getView(R.id.item_act_movie_info_coupon_title);

@@ -130,11 +130,11 @@ public class ActPaySuccess1 extends TempActivity {
     }
 
     /**
-     * Fills the summary from the first result entry. Nothing is filled when the order object or
-     * its result list is null.
+     * Fills the summary from the first result entry. Nothing is filled when the order object is
+     * null or its result list is null or empty.
      */
     private void initOtherPay() {
-        if (orginDataFromDetail != null && orginDataFromDetail.getResult() != null) {
+        if (orginDataFromDetail != null && orginDataFromDetail.getResult() != null && NullUtils.isNotEmpty(orginDataFromDetail.getResult())) {
             if (NullUtils.isNotEmpty(orginDataFromDetail.getResult())) {
                 // Password holds comma-separated verification codes, and each one becomes a list
                 // row with the code stored in MgimPhoneImg. For example, "A1,B2" gives two rows.
@@ -277,7 +277,7 @@ public class ActPaySuccess1 extends TempActivity {
 
         @Override
         public void onBindItemHolder(SuperViewHolder holder, final int position) {
-            i = i + 1;
+            i = position + 1;
 
             LinearLayout mycollect_tu = (LinearLayout) holder.getView(R.id.ly_quan);
 

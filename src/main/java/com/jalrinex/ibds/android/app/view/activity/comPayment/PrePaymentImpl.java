@@ -121,6 +121,7 @@ public class PrePaymentImpl extends PreWalletImpl implements PrePaymentI{
             public void onError(Throwable e) {
                 if (PrePaymentImpl.this.mViewPaymentI != null) {
                     mViewPaymentI.dismissPro();
+                    mViewPaymentI.toast(ExceptionEngine.handleException(e).message);
                 }
             }
         });
@@ -261,7 +262,7 @@ public class PrePaymentImpl extends PreWalletImpl implements PrePaymentI{
             {
                 if (PrePaymentImpl.this.mViewPaymentI != null) {
                     mViewPaymentI.dismissPro();
-                    // This is the only onError in this class that shows a message. The text comes
+                    // This onError and the one in payOrder show a message. The text comes
                     // from ExceptionEngine.handleException.
                     mViewPaymentI.toast(ExceptionEngine.handleException(e).message);
                 }

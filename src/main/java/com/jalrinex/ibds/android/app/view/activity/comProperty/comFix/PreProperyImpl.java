@@ -79,8 +79,10 @@ public class PreProperyImpl implements PreProperyI {
 
             @Override
             public void onError(Throwable e) {
-                if (mViewLoginI != null)
+                if (mViewLoginI != null) {
                     mViewLoginI.dismissPro();
+                    mViewLoginI.toast("提交失败，请稍后重试");
+                }
             }
         });
     }

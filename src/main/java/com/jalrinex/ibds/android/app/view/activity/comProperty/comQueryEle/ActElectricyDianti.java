@@ -179,8 +179,8 @@ public class ActElectricyDianti extends TempActivity implements ViewPropertyI {
         public void onBindItemHolder(SuperViewHolder holder, final int position) {
             LinearLayout titleTextView = (LinearLayout) holder.getView(R.id.ly);
             TextView number = (TextView)holder.getView(R.id.number);
-            // A row shows the keyword, but tapping it fills the input with the user id. The query
-            // button then sends that id.
+            // A row shows the keyword, and tapping it fills the input with that keyword. The query
+            // button then sends it.
             number.setText(getDataList().get(position).getMeskKeyword());
 
             titleTextView.setOnClickListener(new View.OnClickListener() {
@@ -188,7 +188,7 @@ public class ActElectricyDianti extends TempActivity implements ViewPropertyI {
                 public void onClick(View v) {
                     // position is fixed when the row is bound. The list is only set in the
                     // constructor, so it still points to the same entry.
-                    wuyue_edt.setText(getDataList().get(position).getMeskUserId());
+                    wuyue_edt.setText(getDataList().get(position).getMeskKeyword());
                 }
             });
         }

@@ -40,6 +40,8 @@ public class ActQueryEleSuccess extends TempActivity implements ViewEleI {
     @Bind(R.id.moneny)
     TextView moneny;//欠费
 
+    private boolean amountLoaded;
+
 
     /**
      * Both start empty. findViews then replaces title with the intent extra and may set type from
@@ -110,6 +112,9 @@ public class ActQueryEleSuccess extends TempActivity implements ViewEleI {
     protected void OnViewClicked(View view) {
         switch (view.getId()) {
             case R.id.act_query_ele_button://充值
+                if (!amountLoaded) {
+                    break;
+                }
                 mtyim.saveRegulatorsBusiness(moneny.getText().toString(),"");
                 break;
         }
@@ -205,6 +210,7 @@ public class ActQueryEleSuccess extends TempActivity implements ViewEleI {
                         public void onSucceed(RespWuye datas) {
                             if (datas.getType() == 1) {
                                 moneny.setText(datas.getResult().getBalance());//欠费
+                                amountLoaded = true;
                             }
                         }
 
@@ -231,6 +237,7 @@ public class ActQueryEleSuccess extends TempActivity implements ViewEleI {
                         public void onSucceed(RespWuye datas) {
                             if (datas.getType() == 1) {
                                 moneny.setText(datas.getResult().getBalance());
+                                amountLoaded = true;
                             }
                         }
 

@@ -167,6 +167,7 @@ public class ActSearch extends TempActivity implements ViewActSearchI {
     public void queryIndexSearchListSucess(RespShoppingMainHomeSearchList data) {
         // isMore means a later page is loading, so rows are appended. Otherwise the first page
         // replaces the list, and only then is totalPage taken from the response.
+        if (frag_order_pending_rcv == null) return;
         if (frag_order_pending_rcv.isMore()) {
             mOrderAdapter.addAll(data.getResult().getPageRecord());
         } else {
@@ -186,11 +187,13 @@ public class ActSearch extends TempActivity implements ViewActSearchI {
 
     @Override
     public void onLoadFinish() {
+        if (frag_order_pending_rcv == null) return;
         frag_order_pending_rcv.executeOnLoadFinish();
     }
 
     @Override
     public void onLoadDataError(ExceptionEngine.ApiException e) {
+        if (frag_order_pending_rcv == null) return;
         frag_order_pending_rcv.executeOnLoadDataError();
     }
 

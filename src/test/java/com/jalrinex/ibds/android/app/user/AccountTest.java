@@ -158,6 +158,18 @@ public class AccountTest {
     }
 
     @Test
+    public void settingsOpenedLoggedOutOfferLogoutOnceTheUserHasLoggedIn() throws Exception {
+        ActivityController<ActSettings> settings = Robolectric.buildActivity(ActSettings.class).setup();
+        final View exit = settings.get().findViewById(R.id.act_set_up_exit_login);
+        assertEquals(View.GONE, exit.getVisibility());
+        tap(settings.get(), R.id.act_settings_manage_address);
+        awaitStarted(settings.get(), ActAppLogin.class);
+        Host.login();
+        settings.pause().resume();
+        assertEquals(View.VISIBLE, exit.getVisibility());
+    }
+
+    @Test
     public void loginPasswordIsChangedWithTheOldOne() throws Exception {
         Host.login();
         ActSettings settings = Robolectric.buildActivity(ActSettings.class).setup().get();

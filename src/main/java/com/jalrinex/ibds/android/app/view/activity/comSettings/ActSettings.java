@@ -78,8 +78,16 @@ public class ActSettings extends TempActivity implements ViewSettingsI {
                 toolbar_title.setText("设置");
             }
         }
-        // The logout row and its two divider lines follow the login state as read here. Nothing on
-        // this screen updates them after a later login.
+        // The logout row and its two divider lines follow the login state as read here, and
+        // onResume reads it again so a later login shows them.
+        act_set_up_exit_login.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
+        line_01.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
+        line_02.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         act_set_up_exit_login.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
         line_01.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
         line_02.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);

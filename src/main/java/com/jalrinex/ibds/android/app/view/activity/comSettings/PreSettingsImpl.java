@@ -31,7 +31,7 @@ public class PreSettingsImpl implements PreSettingsI {
                     if (mViewSettingsI != null) {
                         mViewSettingsI.exitLoginSuccess();
                     }
-                }else if(mViewSettingsI != null){
+                }else{
                     if(data.getType() == 3){
                         TempLoginConfig.sf_saveLoginState(false);
                         TempLoginConfig.sf_clearLoginInfo();

@@ -256,7 +256,6 @@ public class ActAddAddresses extends TempActivity implements ViewAddAddressI {
                             })
                             .setNegativeButton("取消", null)
                             .create().show();
-                    return;
                 } else {
                     new Thread(new Runnable() {
                         @Override
@@ -337,6 +336,7 @@ public class ActAddAddresses extends TempActivity implements ViewAddAddressI {
                 if (NullUtils.isNotEmpty(data.getResult().get(i).getMrtaName()) && data.getResult().get(i).getMrtaName().equals("其他")) {
                     if (type.equals("1")) {
                         data.getResult().remove(i);
+                        i--;
                     } else {
                         otherPostion = i;
                         otherID = data.getResult().get(i).getMrtaId();

@@ -48,7 +48,9 @@ public class ActChooseAddress extends TempActivity implements ViewChooseAddressI
     @Override
     protected void setContentView(Bundle savedInstanceState) {
         setContentView(R.layout.act_choose_address_layout);
-        addressId = getIntent().getStringExtra("tempKey");
+        if (getIntent().getStringExtra("tempKey") != null) {
+            addressId = getIntent().getStringExtra("tempKey");
+        }
     }
 
     @Override
@@ -168,7 +170,7 @@ public class ActChooseAddress extends TempActivity implements ViewChooseAddressI
             act_select_adress_layout.setRefreshing(false);
 
         this.dataEntities = data.getResult();
-        Debug.error("接口数据 = " + data.getResult().size());
+        Debug.error("接口数据 = " + (data.getResult() == null ? 0 : data.getResult().size()));
         // Each load builds a new adapter, which drops the previous selection, so it is restored
         // below.
         this.adressAdapter = new ActSelectAdressAdapter(this.dataEntities, this, R.layout.item_select_adrss_listview, this);

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.OnClick;
@@ -98,8 +99,8 @@ public class ActReceiverAdressList extends TempActivity {
     }
 
     /**
-     * Queries with the fixed argument "1". onError does nothing, so a failed request leaves the
-     * current list shown.
+     * Queries with the fixed argument "1". onError shows a short message and leaves the current
+     * list shown.
      */
     private void QuerySite() {
         TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).queryMallShippingAddress("1"), new TempRemoteApiFactory.OnCallBack<ResponesSelectAddress>() {
@@ -109,6 +110,7 @@ public class ActReceiverAdressList extends TempActivity {
 
             @Override
             public void onError(final Throwable e) {
+                Toast.makeText(ActReceiverAdressList.this, "获取收货地址失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -111,12 +111,14 @@ public class ActShoppingAllClassify extends TempActivity implements ViewSwitcher
      */
     @Override
     protected void setListeners() {
-        // hasFocus is only logged, so ActShoppingGoodsList opens on both gaining and losing focus.
+        // ActShoppingGoodsList opens only when the field gains focus.
         mSearch.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 Debug.error("----hasFocus______:" + hasFocus);
-                startActivity(new Intent(ActShoppingAllClassify.this, ActShoppingGoodsList.class));
+                if (hasFocus) {
+                    startActivity(new Intent(ActShoppingAllClassify.this, ActShoppingGoodsList.class));
+                }
             }
         });
         // Returning true consumes the editor action. It only hides the keyboard and starts no
@@ -181,8 +183,8 @@ public class ActShoppingAllClassify extends TempActivity implements ViewSwitcher
                 startActivity(intent);
                 break;
             case R.id.top_bar_right_tv:// 右侧的取消
-                // If the field held focus, clearFocus fires the focus listener, which also opens
-                // ActShoppingGoodsList.
+                // If the field held focus, clearFocus fires the focus listener, which opens
+                // nothing on focus loss.
                 mSearch.clearFocus();
                 mSearchLayout.setVisibility(View.GONE);
                 mShoppingLayout.setVisibility(View.VISIBLE);

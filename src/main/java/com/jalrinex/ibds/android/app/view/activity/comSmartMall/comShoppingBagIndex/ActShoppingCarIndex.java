@@ -607,13 +607,15 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
                 });
             }
             // A window is kept only while it is still open, since closing sets mPopSize to null. A
-            // reused window keeps its first content view and only refreshes the adapter.
+            // reused window is closed and given the new content view before it is shown again.
             if (mPopSize == null) {
                 mPopSize = new PopupWindow(mSize, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             } else {
                 //每次显示必须更新数据
                 if (mSizeAdapter != null) mSizeAdapter.notifyDataSetChanged();
                 mPopSize.update();
+                mPopSize.dismiss();
+                mPopSize.setContentView(mSize);
             }
             mPopSize.setTouchable(true);
             // A non-null background lets the PopupWindow close on outside touches and the back
@@ -784,7 +786,9 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
 
     @Override
     public void refreshStatus(boolean succeed) {
-
+        if (!succeed && null != gwc_body_RefreshLayout && gwc_body_RefreshLayout.isRefreshing()) {
+            gwc_body_RefreshLayout.setRefreshing(false);
+        }
     }
 
     @Override

@@ -261,6 +261,9 @@ public class ActShoppingBrandIndex extends TempActivity implements ViewBrandI {
                     float v = TempDataUtils.string2Float(pageRecordEntity.getStoreScore()) / 2;
                     ratingBar.setStar(v);
                     holder.setText(R.id.item_frag_select_shop_score_tv, v + "分");
+                } else {
+                    ratingBar.setStar(0);
+                    holder.setText(R.id.item_frag_select_shop_score_tv, "");
                 }
                 // The discount badge is shown only for the exact string "1". Null or any other
                 // value hides it.
@@ -319,6 +322,7 @@ public class ActShoppingBrandIndex extends TempActivity implements ViewBrandI {
             case R.id.top_bar_right_tv://取消
                 biaoti_tv.setVisibility(View.VISIBLE);
                 biaoti_search.setVisibility(View.GONE);
+                actionbar_right_image_layout.setVisibility(View.VISIBLE);
                 break;
             // The sort tab asks for "desc" through selledNum and clears clickNum, so at most one
             // ordering parameter is set at a time.
@@ -349,6 +353,7 @@ public class ActShoppingBrandIndex extends TempActivity implements ViewBrandI {
             // but is not showing, so the next tap rebuilds it.
             case R.id.act_brand_floor_layout://楼层
                 clickNum = null;
+                selledNum = null;
                 act_brand_soft_tv.setTextColor(getResources().getColor(R.color.act_food_home_515151));
                 act_brand_clissify_tv.setTextColor(getResources().getColor(R.color.act_food_home_515151));
                 act_brand_clissify_tv_icon.setImageResource(R.mipmap.icon_arrow_grey_down);

@@ -34,9 +34,8 @@ public class PreBrandImpl implements PreBrandI {
                         } else {
                             if (mViewBrandI != null) mViewBrandI.toast(data.getMsg());
                         }
-                        // This runs after either branch, so the view is told loading succeeded
-                        // even when the reply type is not 1.
-                        mViewBrandI.onLoadDataSuccess();
+                        // The view is told loading succeeded only when the reply type is 1.
+                        if (data.getType() == 1 && mViewBrandI != null) mViewBrandI.onLoadDataSuccess();
                     }
 
                     @Override

@@ -87,6 +87,17 @@ public class MallGoodsDetailTest {
     }
 
     @Test
+    public void enterShopFromAnEarlierGoodsPageOpensThatGoodsShop() throws Exception {
+        final ActShoppingGoodsDetail page = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5030"));
+        Host.await(() -> Host.text(page, R.id.frag_goods_detail_goods_name_2).equals("亚麻抱枕"));
+        final ActShoppingGoodsDetail other = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5031"));
+        Host.await(() -> Host.text(other, R.id.frag_goods_detail_goods_name_2).equals("羊毛针织开衫"));
+        // back on the first page, its shop is the one that opens
+        Host.tap(page.findViewById(R.id.frag_goods_detail_goods_into_shop));
+        assertEquals("602", shadowOf(page).getNextStartedActivity().getStringExtra("mallStoreId"));
+    }
+
+    @Test
     public void buyNowWithAllPointsAsksTheAmountShownAndSpendsThePoints() throws Exception {
         final ActShoppingGoodsDetail page = Host.open(ActShoppingGoodsDetail.class, new Intent().putExtra("tempKey", "5031"));
         Host.await(() -> Host.text(page, R.id.frag_goods_detail_goods_name_2).equals("羊毛针织开衫"));

@@ -286,8 +286,10 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
         // A new goods id reloads the detail, attributes, web page and counts in the same activity
         // instance.
         mGoodsId = intent.getStringExtra("tempKey");
+        mcdeUpspecifyId = null;
         //再次加载数据
         loadData();
+        act_page_list_rcv.forceToRefresh();
     }
     @Override
     protected void bindValues() {
@@ -433,6 +435,9 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
                 break;
             case R.id.frag_goods_detail_goods_into_shop:
                 //点击跳转进店
+                if (mGoodsData != null && mGoodsData.getResult() != null && !mGoodsData.getResult().isEmpty()) {
+                    mallStoreId = mGoodsData.getResult().get(0).getMallStoreId();
+                }
                 Intent intentShop = new Intent(getTempContext(), ActShoppingMallShop.class);
                 if (mallStoreId != null && mallStoreId.equals("")) {
 
@@ -672,7 +677,8 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
             }
 
             // mallStoreId is static, so the most recently loaded detail screen sets it for every
-            // instance of this activity. The "enter shop" tap sends this shared value.
+            // instance of this activity. The "enter shop" tap first resets it from this screen's
+            // goods data.
             mallStoreId = data.getResult().get(0).getMallStoreId();
             //判断登录状态，设置不同的参数
             if (TempLoginConfig.sf_getLoginState()) {
@@ -829,22 +835,21 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
     }
 
     private void initView(RespGoodsDetail mGoodsData) {
-        // Any exception while filling the fields is swallowed. Fields after the failing line keep
-        // their previous text, and no message is shown.
+        // Any exception while filling the fields is caught and reported with a toast. Fields after
+        // the failing line keep their previous text.
         try {
             if (mGoodsData.getResult() != null && mGoodsData.getResult().size() >= 1) {
                 mGoodsName.setText(mGoodsData.getResult().get(0).getMgooName());
                 mGoodsSalePrice.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double(mGoodsData.getResult().get(0).getMgooPublishPrice() + ""), 2));
                 if (mGoodsData.getResult().get(0).getPrice() != null && !mGoodsData.getResult().get(0).getPrice().equals("") && !mGoodsData.getResult().get(0).getPrice().equals(mGoodsData.getResult().get(0).getMgooPublishPrice())) {
                     mGoodsOldPrice.setText(mGoodsData.getResult().get(0).getPrice() + "");
-                    // The discount label is price divided by publish price, truncated to an int.
-                    // For example, 200 and 100 give "2折", while 150 and 100 give "1折".
-                    frag_goods_detail_discount_num.setText((int)(Double.valueOf(mGoodsData.getResult().get(0).getPrice())/ Double.valueOf(mGoodsData.getResult().get(0).getMgooPublishPrice()))+"折");
+                    // The discount label is publish price divided by price, in tenths with one
+                    // decimal. For example, 200 and 100 give "5.0折", while 150 and 120 give "8.0折".
+                    frag_goods_detail_discount_num.setText(TempFormatUtil.doubleToString(Double.valueOf(mGoodsData.getResult().get(0).getMgooPublishPrice()) * 10 / Double.valueOf(mGoodsData.getResult().get(0).getPrice()), 1) + "折");
                     frag_goods_detail_discount_num.setVisibility(View.VISIBLE);
                 } else {
                     mGoodsOldPrice.setText(mGoodsData.getResult().get(0).getMgooPublishPrice() + "");
-                    frag_goods_detail_discount_num.setText((int) (Double.valueOf(mGoodsData.getResult().get(0).getPrice()) / Double.valueOf(mGoodsData.getResult().get(0).getMgooPublishPrice())) + "折");
-                    frag_goods_detail_discount_num.setVisibility(View.VISIBLE);
+                    frag_goods_detail_discount_num.setVisibility(View.GONE);
                 }
 
                 if (mGoodsData.getResult() == null || mGoodsData.getResult().size() == 0 || TextUtils.isEmpty(mGoodsData.getResult().get(0).getMsopContent())) {
@@ -869,7 +874,8 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
 
 
         } catch (Exception e) {
-
+            Log.e(TAG, "initView", e);
+            showToast("数据有误");
         }
     }
     /**
@@ -1050,6 +1056,7 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
         if(data!=null&&!data.getResult().isEmpty()&&data.getResult().get(0)!=null&&data.getResult().get(0).getSpecifyList()!=null) {
             //适配数据并且弹出底部菜单栏
             if (mPopSize != null && mPopSize.isShowing()) {
+                mData = data;
                 mSbColor = new StringBuffer();
 
                 mGoodsNum.setText(data.getResult().get(0).getMgspCurrentCount() + "");
@@ -1361,6 +1368,7 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
             upTabView(2, false);
         }
         if (viewY3 <= scrollY && scrollY < viewY4) {
+            upTabView(3, false);
         }
         if (viewY4 <= scrollY) {
             upTabView(3, false);
@@ -1417,10 +1425,8 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
         v_o.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The listener removes itself so each view reports its height only once. Later
-                // size changes, such as the web detail finishing loading, do not update the
-                // offsets.
-                v.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                // The listener stays, so later size changes, such as the web detail finishing
+                // loading, update the offsets too.
                 if (heightListenr != null) {
                     heightListenr.onGlobalLayout(v, v.getHeight());
                 }

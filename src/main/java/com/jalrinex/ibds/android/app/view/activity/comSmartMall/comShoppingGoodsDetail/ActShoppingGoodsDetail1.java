@@ -75,6 +75,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.rey.material.app.BottomSheetDialog;
 import com.umeng.socialize.media.UMImage;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -488,7 +489,8 @@ public class ActShoppingGoodsDetail1 extends TempActivity implements ViewActGood
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mStorePhone.getText().toString())));
                 break;
             case R.id.body_buy_bar_layout_call:
-                if (mGoodsData.getResult().get(0).getMstoPhone() != null && !mGoodsData.getResult().get(0).getMstoPhone().equals("")) {
+                if (mGoodsData != null && mGoodsData.getResult() != null && !mGoodsData.getResult().isEmpty()
+                        && mGoodsData.getResult().get(0).getMstoPhone() != null && !mGoodsData.getResult().get(0).getMstoPhone().equals("")) {
                     //拨打店铺电话
                     startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mGoodsData.getResult().get(0).getMstoPhone())));
                 }
@@ -969,7 +971,7 @@ public class ActShoppingGoodsDetail1 extends TempActivity implements ViewActGood
 
                     intent.putExtra("tempKey", mcdeUpspecifyId);
                     startActivity(intent);
-                    mPopSize.isShowing();
+                    mPopSize.dismiss();
                     break;
                 case R.id.pop_act_shopping_bag_commit:
                     //获取点击事件
@@ -1194,7 +1196,7 @@ public class ActShoppingGoodsDetail1 extends TempActivity implements ViewActGood
 
     private void initView(RespGoodsDetail mGoodsData) {
         // Everything runs in one try block. An exception on one field skips every field after it
-        // without any message.
+        // and shows a message.
         try {
 
             // An empty result shows a toast and leaves all fields untouched.
@@ -1211,14 +1213,12 @@ public class ActShoppingGoodsDetail1 extends TempActivity implements ViewActGood
                 if (mGoodsData.getResult().get(0).getPrice() != null && !mGoodsData.getResult().get(0).getPrice().equals("") && !mGoodsData.getResult().get(0).getPrice().equals(mGoodsData.getResult().get(0).getMgooPublishPrice())) {
                     mGoodsOldPrice.setText(mGoodsData.getResult().get(0).getPrice() + "");
 
-                    int r1 = (int) (Double.valueOf(mGoodsData.getResult().get(0).getPrice()) / (Double.valueOf(mGoodsData.getResult().get(0).getMgooPublishPrice())));
-                    frag_goods_detail_discount_num.setText(r1 + "折");
+                    double r1 = Double.valueOf(mGoodsData.getResult().get(0).getMgooPublishPrice()) * 10 / Double.valueOf(mGoodsData.getResult().get(0).getPrice());
+                    frag_goods_detail_discount_num.setText(new DecimalFormat("0.#").format(r1) + "折");
                     frag_goods_detail_discount_num.setVisibility(View.VISIBLE);
                 } else {
                     mGoodsOldPrice.setText(mGoodsData.getResult().get(0).getMgooPublishPrice() + "");
-                    int r1 = (int) (Double.valueOf(mGoodsData.getResult().get(0).getPrice()) / (Double.valueOf(mGoodsData.getResult().get(0).getMgooPublishPrice())));
-                    frag_goods_detail_discount_num.setText(r1 + "折");
-                    frag_goods_detail_discount_num.setVisibility(View.VISIBLE);
+                    frag_goods_detail_discount_num.setVisibility(View.GONE);
 
                 }
 
@@ -1243,7 +1243,8 @@ public class ActShoppingGoodsDetail1 extends TempActivity implements ViewActGood
             }
 
         } catch (Exception e) {
-
+            Log.e("ActShoppingGoodsDetail", "initView", e);
+            showToast("数据有误");
         }
     }
 

@@ -297,13 +297,16 @@ public class ActShoppingGoodsList extends TempActivity implements ViewSwitcher.V
             @Override
             public void initDataData(int currentPage, int pageSize) {
                 // Only the value "1" takes this branch. It sends the incoming category id in the
-                // slot where the normal call below passes mgooFirstCategoryId, and it sets both
-                // lower category fields to empty strings before every page. Any other non-empty
+                // slot where the normal call below passes mgooFirstCategoryId, and it sets the
+                // second category field to an empty string before every page, and the category
+                // field too while it still holds the incoming id. Any other non-empty
                 // value of numberone sends no request. A null or empty value takes the normal
                 // path.
                 if (!TextUtils.isEmpty(numberone)) {
                     if (numberone.equals("1")) {
-                        mgooCategoryId = "";
+                        if (mClassifyId != null && mClassifyId.equals(mgooCategoryId)) {
+                            mgooCategoryId = "";
+                        }
                         mgooSecondCategoryId = "";
                         // The argument order is id, name, store, brand, first category, second
                         // category, category, sort, min price, max price, store type, page and
@@ -869,9 +872,8 @@ public class ActShoppingGoodsList extends TempActivity implements ViewSwitcher.V
                         mgooId = null;
                         mgooCategoryId = mClassifyId;
                         sort = "saleno";
-                        if (mListPrestener != null) {
-                            mListPrestener.requestRefresh();
-                        }
+                        frag_order_pending_rcv.forceToRefresh();
+                        frag_order_pending_rcv.refreshing();
                     } else if (mSearchGoods != null && !mSearchGoods.equals("") && (mClassifyId == null || mClassifyId.equals(""))) {
                         sort = null;
                         maxPrice = null;
@@ -1581,7 +1583,8 @@ public class ActShoppingGoodsList extends TempActivity implements ViewSwitcher.V
 
                 //箭头变色黄色
                 if (numType == 0) {
-                    mArrowPriceUp.setImageResource(R.mipmap.icon_yollow_up);//升序
+                    mArrowPriceUp.setImageResource(R.mipmap.icon_gray_up);
+                    mArrowNumUp.setImageResource(R.mipmap.icon_yollow_up);//升序
                     mArrowPriceDown.setImageResource(R.mipmap.icon_gray_down);
                     mArrowNumDown.setImageResource(R.mipmap.icon_gray_down);
                 } else if (numType == 1) {

@@ -169,10 +169,14 @@ public class ActShoppingJIngxuanGoodsList extends TempActivity implements ViewSw
         mSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Every editor action is consumed and only hides the keyboard. No query is started
-                // from the keyboard.
+                // Every editor action is consumed and hides the keyboard. The typed word starts a
+                // fresh search as the goods name.
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(mSearch.getWindowToken(), 0);
+                mgooId = mgooName = mgooPublishStoreId = mgooBrandId = mgooFirstCategoryId = mgooSecondCategoryId = mgooCategoryId = minPrice = maxPrice = sort = null;
+                mgooName = mSearch.getText().toString();
+                frag_order_pending_rcv.forceToRefresh();
+                frag_order_pending_rcv.refreshing();
                 return true;
             }
         });
@@ -354,6 +358,19 @@ public class ActShoppingJIngxuanGoodsList extends TempActivity implements ViewSw
                     isShowBrand = false;
                     mBrandGv.setVisibility(View.GONE);
                 }
+                break;
+            case R.id.menu_act_goods_list_confire:
+                minPrice = mMinPrice.getText().length() == 0 ? null : mMinPrice.getText().toString();
+                maxPrice = mMaxPrice.getText().length() == 0 ? null : mMaxPrice.getText().toString();
+                frag_order_pending_rcv.forceToRefresh();
+                frag_order_pending_rcv.refreshing();
+                break;
+            case R.id.menu_act_goods_list_restart:
+                mMinPrice.setText("");
+                mMaxPrice.setText("");
+                minPrice = maxPrice = null;
+                frag_order_pending_rcv.forceToRefresh();
+                frag_order_pending_rcv.refreshing();
                 break;
             default:
                 break;

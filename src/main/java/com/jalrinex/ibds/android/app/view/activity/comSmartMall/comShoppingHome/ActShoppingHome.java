@@ -668,7 +668,7 @@ public class ActShoppingHome extends TempActivity implements ViewSwitcher.ViewFa
 
     /**
      * In search mode, back restores the home layout and consumes the key. Otherwise onBackPressed
-     * runs, and the key is still passed to super.
+     * runs, and the key is consumed as well.
      */
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
@@ -688,7 +688,7 @@ public class ActShoppingHome extends TempActivity implements ViewSwitcher.ViewFa
                     return true;
                 } else {
                     onBackPressed();
-                    break;
+                    return true;
                 }
         }
         return super.onKeyUp(keyCode, event);

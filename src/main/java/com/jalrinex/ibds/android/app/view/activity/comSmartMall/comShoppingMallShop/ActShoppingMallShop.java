@@ -276,7 +276,8 @@ public class ActShoppingMallShop extends TempActivity implements ViewMallShopI, 
                 // Search sends only the typed name and this shop, always as page 1 with 10 items.
                 // Sort, category and price filters are not passed. Any editor action triggers it,
                 // and returning true consumes the action.
-                mPrestenerList.queryMallGoodsData(null, mSearch.getText().toString(), mallStoreId, null, null, null, null, null, null, null, null, "1", "10");
+                mgooName = mSearch.getText().toString();
+                mPrestenerList.queryMallGoodsData(null, mgooName, mallStoreId, null, null, null, null, null, null, null, null, "1", "10");
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(mSearch.getWindowToken(), 0);
                 return true;
@@ -562,7 +563,7 @@ public class ActShoppingMallShop extends TempActivity implements ViewMallShopI, 
             louceng = split[1].toString();
         }
         // 位置格式 "(x,y)"
-        if (!TextUtils.isEmpty(data.getResult().getMfbuPosition())) {
+        if (!TextUtils.isEmpty(mfbuPosition) && mfbuPosition.indexOf(")") > mfbuPosition.indexOf("(")) {
             // Takes the text between the first "(" and ")": "(120,45)" gives numberx "120" and
             // numbery "45".
             String substring = data.getResult().getMfbuPosition().substring(data.getResult().getMfbuPosition().indexOf("(") + 1, data.getResult().getMfbuPosition().indexOf(")"));

@@ -74,6 +74,7 @@ import com.lf.tempcore.tempResponse.TempResponse;
 import com.rey.material.app.BottomSheetDialog;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -278,6 +279,8 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
     EditText act_order_commit_remark;
     //商品总金额（去掉运费）
     private String totleprice="0.00",mfmaFreight="0.00";
+    //单个店铺运费
+    private String mfmaStoreFreight="0.00";
     //减免金额
     private String youhuiprice="0.00";
     //积分抵扣金额
@@ -578,7 +581,7 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
             // points at 1 yuan per 100 points give 5.00.
             double deMoney=mCurrentScore*(Float.valueOf(moneyExchange)/Integer.valueOf(scoreExchange));
             // Any exception from a missing or non-numeric exchange rule is swallowed here.
-            // allScore then keeps the text from its layout. The rule arrives in
+            // allScore then shows 0.00. The rule arrives in
             // getSpendingSysSuccess.
             DecimalFormat df = new DecimalFormat("0.00");
             /**
@@ -592,7 +595,7 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                 allScore.setText(df.format(deMoney));
             }
         }catch (Exception e){
-
+            allScore.setText("0.00");
         }
         //恢复默认的
         if(markCheckBox==0){
@@ -698,21 +701,22 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                                 // points at 100 points per 1 yuan give 5.00. The amount shown in
                                 // integral comes from allScore, which initPopScore caps at the
                                 // order total.
-                                mDeMoney=new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange)).divide(new BigDecimal(scoreExchange));
+                                mDeMoney=new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange)).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64);
                                 Debug.error("--------------------1----deScoreMooney.doubleValue()-----"+deScoreMooney.doubleValue());
-                                if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange))))==0){
+                                if (deScoreMooney.compareTo(new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64)))==0){
                                     mTotalPrice=mTotalPrice.subtract(decreaseMooney).add(deScoreMooney);
                                     Debug.error("--------------------2----deScoreMooney.doubleValue()-----"+deScoreMooney.doubleValue());
 
                                 }else {
-                                    deScoreMooney=new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange)));
+                                    mTotalPrice=mTotalPrice.subtract(decreaseMooney).add(deScoreMooney);
+                                    deScoreMooney=new BigDecimal(mCurrentScore).multiply(new BigDecimal(moneyExchange).divide(new BigDecimal(scoreExchange), MathContext.DECIMAL64));
                                     Debug.error("--------------------3----deScoreMooney.doubleValue()-----"+deScoreMooney.doubleValue());
                                 }
                                 integral = allScore.getText().toString();
                                 // This test runs before the new deduction is subtracted further
-                                // down, so it sees the total as it stood before this confirm. Juge
-                                // "1" is sent only when that total is already zero.
-                                if (mTotalPrice.compareTo(new BigDecimal(0))==0){
+                                // down, so it compares the total before this confirm with the new
+                                // deduction. Juge "1" is sent when the deduction covers that total.
+                                if (mTotalPrice.subtract(decreaseMooney).compareTo(deScoreMooney)<=0){
                                     Juge="1";
                                 }else {
                                     Juge="0";
@@ -751,6 +755,10 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                         if (mTotalPrice.doubleValue()<0){
                             deScoreMooney=deScoreMooney.add(mTotalPrice);
                             mTotalPrice=new BigDecimal("0");
+                            if(markCheckBox==2){
+                                integral = TempFormatUtil.doubleToString(deScoreMooney.floatValue(),2);
+                                act_order_commit_score_jifen.setText("积分抵扣:￥" + integral);
+                            }
 
                         }
                         //重新计算
@@ -896,9 +904,9 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                         }
                     }
                 }
-                // The label counts every returned coupon. num and discountAvaliableList hold only
-                // the filtered ones.
-                act_order_commit_discount_ticket_avaiable_num.setText(mdata.getResult().size()+" 张可用");
+                // The label counts the filtered coupons, as held in num and
+                // discountAvaliableList.
+                act_order_commit_discount_ticket_avaiable_num.setText(num+" 张可用");
             }
         }
     }
@@ -959,6 +967,7 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
         // skips the per-store freight.
         mfmaFreeAmount=data.getResult().getMfmaFreeAmount();
         mfmaFreight=data.getResult().getMfmaFreight();
+        mfmaStoreFreight=mfmaFreight;
         changePSF();
     }
     /**
@@ -1006,7 +1015,7 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                     // and holds one store's subtotal.
                     totalPricegouwuchei=totalPricegouwucheJ;
                     if(totalPricegouwuyuebijiao<Double.valueOf(mfmaFreeAmount)){
-                        totalPricegouwuyuefei= TempBigDecimalUtils.add(Double.valueOf(mfmaFreight),totalPricegouwuyuefei);
+                        totalPricegouwuyuefei= TempBigDecimalUtils.add(Double.valueOf(mfmaStoreFreight),totalPricegouwuyuefei);
                     }
                     totalPricegouwuyuebijiao=0.00;
                 }
@@ -1049,6 +1058,7 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                     }
                 }else{
                     act_order_shipping_fee.setText("物流单无配送费");
+                    mfmaFreight = "0.00";
                 }
                 act_order_titalPrice.setText(TempFormatUtil.doubleToString(mTotalPrice.floatValue(), 2));
             }else{
@@ -1163,7 +1173,7 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
             popStoreDiscountTicketAdapter = new PopStoreDiscountTicketAdapter(data, getTempContext(), R.layout.item_frag_my_coupon_already);
         }else {
             popStoreDiscountTicketAdapter.checkisDoYHJ();
-            if (NullUtils.isNotEmpty(data)){
+            if (NullUtils.isEmpty(data)){
                 view.findViewById(R.id.pop_act_order_commit_discount_ticket_none_img).setVisibility(View.VISIBLE);
             }else {
                 view.findViewById(R.id.pop_act_order_commit_discount_ticket_none_img).setVisibility(View.GONE);
@@ -1209,8 +1219,9 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
         youhuiprice = popStoreDiscountTicketAdapter.getYouhuiprice();
         mscoId=popStoreDiscountTicketAdapter.getIds();
         mscoIdcar=popStoreDiscountTicketAdapter.getIds();
-        // addAll appends, so coupons from earlier confirms stay in youhuiquanlist. This list
+        // The list is cleared first, so only coupons from this confirm stay in youhuiquanlist. This list
         // decides the status label and the store:coupon pairs at submit.
+        youhuiquanlist.clear();
         youhuiquanlist.addAll(popStoreDiscountTicketAdapter.getSaveEntities());
 
         if(decreaseMooneyStr.endsWith(",")){
@@ -1379,11 +1390,11 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
             //判断是否有同一个店铺的商品
             for(int j = 0; j < mGoodsData.getPageRecord().get(i).getGoodsList().size();j++){
                 String st=mStoreId.toString();
-                if(!st.contains(mGoodsData.getPageRecord().get(i).getGoodsList().get(j).getMallStoreId()+"")) {
+                if(!(","+st).contains(","+mGoodsData.getPageRecord().get(i).getGoodsList().get(j).getMallStoreId()+",")) {
                     mStoreId.append(mGoodsData.getPageRecord().get(i).getGoodsList().get(j).getMallStoreId()+",");
                 }
                 String stIds=sbStoreIds.toString();
-                if (!stIds.contains(mGoodsData.getPageRecord().get(i).getGoodsList().get(j).getMallStoreId()+"")) {
+                if (!(","+stIds).contains(","+mGoodsData.getPageRecord().get(i).getGoodsList().get(j).getMallStoreId()+",")) {
                     sbStoreIds.append(mGoodsData.getPageRecord().get(i).getGoodsList().get(j).getMallStoreId() + ",");
                 }
                 mGoodsInfo1.append(mGoodsData.getPageRecord().get(i).getGoodsList().get(j).getCartDetailId()+",");
@@ -1614,16 +1625,19 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
         if(!TextUtils.isEmpty(mscoId)) {
             StringBuilder mStoreId1=new StringBuilder();
             List<String> list= Arrays.asList(storeId.split(","));
-            // For each store and each saved coupon, this appends "store:couponId" when the coupon
-            // belongs to that store, or else the bare store ID. Example: stores "3,4" and one
+            // For each store, this appends "store:couponId" for each saved coupon of that store,
+            // or the bare store ID when it has none. Example: stores "3,4" and one
             // coupon 9 for store 3 give "3:9,4".
             for(int i=0; i<list.size();i++) {
+                boolean paired=false;
                 for (int j = 0; j < youhuiquanlist.size(); j++) {
                     if(list.get(i).equals(youhuiquanlist.get(j).getStoreId())){
                         mStoreId1.append(list.get(i) +":"+youhuiquanlist.get(j).getMmcoId()+",");
-                    }else{
-                        mStoreId1.append(list.get(i) +",");
+                        paired=true;
                     }
+                }
+                if(!paired){
+                    mStoreId1.append(list.get(i) +",");
                 }
             }
                 storeId = mStoreId1.toString();
@@ -1801,6 +1815,7 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                     act_order_shipping_fee.setText("无配送费");
                     typenmber = "";
                     mfmaFreight = "0";
+                    mfmaStoreFreight = "0";
                     changePSF();
                 }
             }

@@ -74,6 +74,7 @@ import com.lf.tempcore.tempResponse.TempResponse;
 import com.rey.material.app.BottomSheetDialog;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -352,7 +353,7 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
                 break;
             case 1:
                 mGoodsData = (RespShoppingBagList.ResultEntity) TempApplication.getInstance().getExtralObj("gwc_key");
-                Debug.info("购物车购买" + mGoodsData.toString());
+                Debug.info("购物车购买" + mGoodsData);
                 if (null != mGoodsData && null != mGoodsData.getPageRecord()) {
                     initViews(mOrderInfoLv);
                     // One message entry per store record, in the same order as getPageRecord().
@@ -413,7 +414,6 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
         switch (view.getId()) {
             case R.id.act_order_commit_score_layout://积分兑换
                 if (act_order_commit_score_check.isChecked()) {
-                    ruleUtils.changeIntegralNum(new BigDecimal(0));
                     initPopScore();
                 } else {
                     showToast("请开启积分开关");
@@ -749,6 +749,7 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
                                 BigDecimal changeGoodPrice = new BigDecimal(scoreUse.getText().toString());
                                 if (!ruleUtils.changeIntegralNum(changeGoodPrice)) {
                                     showToast("请输入正确的抵扣积分数");
+                                    break;
                                 }
                             } catch (Exception e) {
                                 showToast("请输入正确的抵扣积分数");
@@ -891,7 +892,7 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
             mShoppingBagEntity.setScoreMoney(10 + "");
             mShoppingBagEntity.setShopId(mGoodsData1.getResult().get(i).getMallStoreId());
             mShoppingBagGoodsList = new ArrayList<>();
-            for (int j = 0; j < mGoodsData1.getResult().size(); j++) {
+            for (int j = 0; j < 1; j++) {
                 mShoppingBagGoodsEntity = new RespActOrderCommit.DataEntity.GoodsData();
                 mShoppingBagGoodsEntity.setImage(mGoodsData1.getResult().get(i).getAppStoreImage());
                 mShoppingBagGoodsEntity.setName(mGoodsData1.getResult().get(i).getMgooName());
@@ -1063,9 +1064,9 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
         scoreExchange = data.getResult().getSpenging();
         moneyExchange = data.getResult().getMoney();
         // The rate is money per point. For example, 100 points for 1 yuan gives 0.01.
-        // BigDecimal.divide with no scale throws when the quotient does not terminate (for example
-        // 3 points for 1 yuan) or when the points value is zero.
-        ruleUtils.user_integralExchange = ruleUtils.string2BigDecimal(moneyExchange).divide(ruleUtils.string2BigDecimal(scoreExchange));
+        // The division is rounded to a fixed precision, so a non-terminating quotient (for example
+        // 3 points for 1 yuan) is allowed. It still throws when the points value is zero.
+        ruleUtils.user_integralExchange = ruleUtils.string2BigDecimal(moneyExchange).divide(ruleUtils.string2BigDecimal(scoreExchange), MathContext.DECIMAL128);
         act_order_commit_score_rule.setText(scoreExchange + "积分抵" + moneyExchange + "元");
     }
 
@@ -1191,6 +1192,7 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
                     @Override
                     public void onError(Throwable e) {
                         dismissPro();
+                        showConntectError();
                     }
                 });
 
@@ -1290,6 +1292,7 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
                     @Override
                     public void onError(Throwable e) {
                         dismissPro();
+                        showConntectError();
                     }
                 });
     }

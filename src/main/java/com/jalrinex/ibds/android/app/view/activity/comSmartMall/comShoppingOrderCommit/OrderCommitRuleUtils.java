@@ -228,7 +228,7 @@ public class OrderCommitRuleUtils {
     /**
      * Choosing all, or a count equal to the whole balance, switches to the capped maximum instead
      * of the requested count. Otherwise a count is rejected only when its value less one point
-     * exceeds the current total. At exchange 0.01 and total 5.00, 501 points still pass (0.01 ×
+     * exceeds the total before integral deduction. At exchange 0.01 and total 5.00, 501 points still pass (0.01 ×
      * 500 = 5.00) and are priced 5.01.
      */
     public boolean changeIntegralNum(BigDecimal integralNum, boolean isAll) {
@@ -245,7 +245,7 @@ public class OrderCommitRuleUtils {
             return result;
         }
 
-        if (user_integralExchange.multiply(integralNum.subtract(new BigDecimal(1))).compareTo(totalPrice) > 0) {
+        if (user_integralExchange.multiply(integralNum.subtract(new BigDecimal(1))).compareTo(totalPrice.add(integralPrice)) > 0) {
             result = false;
         } else {
             this.integralNum = integralNum;
@@ -265,7 +265,7 @@ public class OrderCommitRuleUtils {
         BigDecimal maxIntegral = new BigDecimal(0);
         BigDecimal maxTemp = getMaxIntegralPrice();
         if (user_integralExchange.compareTo(new BigDecimal(0)) != 0) {
-            maxIntegral = maxTemp.divide(user_integralExchange);
+            maxIntegral = maxTemp.divide(user_integralExchange, 0, BigDecimal.ROUND_CEILING);
         }
 
         int result = (int) Math.ceil(maxIntegral.doubleValue());//向上取整
@@ -276,14 +276,14 @@ public class OrderCommitRuleUtils {
      * 获取可用积分数量对应的价格
      */
     public BigDecimal getMaxIntegralPrice() {
-        // Smaller of the current total and the value of the whole balance. A balance of 800 at
+        // Smaller of the total before integral deduction and the value of the whole balance. A balance of 800 at
         // 0.01 is worth 8.00, so a total of 5.00 caps it at 5.00.
         BigDecimal maxIntegralP1 = user_integralExchange.multiply(user_integralNum);
         BigDecimal maxIntegralP2 = new BigDecimal(0);
-        if (getTotalPrice().compareTo(maxIntegralP1) > 0) {
+        if (getTotalPrice().add(integralPrice).compareTo(maxIntegralP1) > 0) {
             maxIntegralP2 = maxIntegralP1;
         } else {
-            maxIntegralP2 = totalPrice;
+            maxIntegralP2 = totalPrice.add(integralPrice);
         }
         return maxIntegralP2;
     }

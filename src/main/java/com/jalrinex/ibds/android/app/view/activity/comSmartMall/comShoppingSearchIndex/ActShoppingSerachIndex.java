@@ -160,10 +160,12 @@ public class ActShoppingSerachIndex extends TempActivity implements ViewSwitcher
             }
         });
 
+        final View.OnFocusChangeListener panelFocusListener = mSearch.getOnFocusChangeListener();
         mSearch.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 Debug.error("----hasFocus______:" + hasFocus);
+                panelFocusListener.onFocusChange(v, hasFocus);
             }
         });
         // Any editor action, including the keyboard's search or enter key, only hides the

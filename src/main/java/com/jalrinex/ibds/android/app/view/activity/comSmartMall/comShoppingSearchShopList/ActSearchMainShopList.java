@@ -215,6 +215,8 @@ public class ActSearchMainShopList extends TempActivity implements ViewSwitcher.
         // 搜索无结果时列表为空
         if (data.getResult().getPageRecord() != null && !data.getResult().getPageRecord().isEmpty()) {
             objectId= ""+data.getResult().getPageRecord().get(0).getObjectId();
+        } else if (!frag_order_pending_rcv.isMore()) {
+            objectId="";
         }
         // When more pages are being loaded, this page is appended. Otherwise it replaces the list,
         // and totalPage is taken from this first-page response only.

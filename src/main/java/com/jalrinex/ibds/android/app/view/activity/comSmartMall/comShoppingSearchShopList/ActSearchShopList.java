@@ -169,6 +169,9 @@ public class ActSearchShopList extends TempActivity implements ViewSwitcher.View
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(mSearch.getWindowToken(), 0);
+                searchShop = mSearch.getText().toString().trim();
+                mSearch.clearFocus();
+                mPrestener.requestRefresh();
                 // Returning true consumes every editor action, so the IME's default handling does
                 // not run after the keyboard is hidden.
                 return true;
@@ -316,7 +319,7 @@ public class ActSearchShopList extends TempActivity implements ViewSwitcher.View
 
                 RatingBar ratingBar = (RatingBar) holder.getView(R.id.item_act_search_shop_list_score);
                 // The score arrives as a string and must parse as a number. A null or empty score
-                // sets no rating here.
+                // shows no stars.
                 if (pageRecordEntity.getStoreScore() != null && !TextUtils.isEmpty(pageRecordEntity.getStoreScore())) {
                     Double score = Double.valueOf(pageRecordEntity.getStoreScore());
                     BigDecimal scoreDecimal = new BigDecimal(score);
@@ -325,6 +328,8 @@ public class ActSearchShopList extends TempActivity implements ViewSwitcher.View
                     double roundedScore = scoreDecimal.setScale(1, RoundingMode.HALF_UP).doubleValue();
                     ratingBar.setStepSize(0.5f); //设置步长长度
                     ratingBar.setRating((float) roundedScore);  //设置评分
+                } else {
+                    ratingBar.setRating(0f);
                 }
             }
         };

@@ -91,6 +91,9 @@ public class ActDemandDetail extends TempActivity implements ViewDemandDetailI{
             case R.id.act_demand_detail_phone:
                 // mmsePhone is only assigned in queryMallMarketDemandSuccess. ACTION_DIAL opens
                 // the dialer with the number filled in rather than placing the call.
+                if (TextUtils.isEmpty(mmsePhone)) {
+                    break;
+                }
                 i = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mmsePhone));
                 startActivity(i);
                 break;

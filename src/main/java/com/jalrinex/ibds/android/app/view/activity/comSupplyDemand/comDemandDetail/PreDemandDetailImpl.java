@@ -50,10 +50,11 @@ public class PreDemandDetailImpl implements  PreDemandDetailI {
 
                         @Override
                         public void onError(Throwable e) {
-                                // An error only hides the progress indicator. No failure callback
-                                // on the view is called from here.
+                                // An error hides the progress indicator and shows the error
+                                // message through toast.
                                 if (mViewDemandDetailI != null) {
                                         mViewDemandDetailI.dismissPro();
+                                        mViewDemandDetailI.toast(e.getMessage() != null ? e.getMessage() : e.toString());
                                 }
                         }
                 });

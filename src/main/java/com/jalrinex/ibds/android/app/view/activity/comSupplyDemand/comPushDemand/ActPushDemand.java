@@ -52,8 +52,8 @@ public class ActPushDemand extends TempActivity implements ViewDemandI{
     TextView mActSupplyCommit;
     private PhotoPickUtil photoPickUtil;
     /**
-     * Index of the next image slot to insert. It only advances on a successful upload, so it also
-     * counts uploaded images.
+     * Index of the next image slot to insert. It only advances on a successful upload into an
+     * empty slot, so it also counts filled slots.
      */
     private int picPosition = 0;
     private PreDemandImpl mPrestener;
@@ -218,23 +218,43 @@ public class ActPushDemand extends TempActivity implements ViewDemandI{
     @Override
     public void getUploadPicSuccess(RespFileUpLoad imageData, Dialog dialog, ImageView v,TextView tv) {
         // Adds the next slot until five exist. After the 4th success picPosition is 4 and slot
-        // index 4 is added; after the 5th it is 5 and nothing is added.
+        // index 4 is added; after the 5th it is 5 and nothing is added. A slot that was already
+        // filled keeps its place and only has its id replaced.
+        String oldEntry = (String) v.getTag();
+        if (oldEntry == null) {
         picPosition++;
         if (picPosition < 5){
         addPic(picPosition);
+        }
+        v.setTag("");
         }
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
         // Only the first returned image is used. An empty result still counted as an upload above.
         if(imageData.getResult()!= null && imageData.getResult().size()>0){
-            mStringBuilder.append(imageData.getResult().get(0).getSimaId()+",");
+            String entry = imageData.getResult().get(0).getSimaId()+",";
+            if (TextUtils.isEmpty(oldEntry)) {
+                mStringBuilder.append(entry);
+            } else {
+                replaceImageId(oldEntry, entry);
+            }
+            v.setTag(entry);
             tv.setVisibility(View.INVISIBLE);
             v.setScaleType(ImageView.ScaleType.CENTER_CROP);
             ImageLoader.getInstance().displayImage(imageData.getResult().get(0).getSimaImagUri(), v);
         }
 
 
+    }
+
+    private void replaceImageId(String oldEntry, String newEntry) {
+        int index = ("," + mStringBuilder).indexOf("," + oldEntry);
+        if (index >= 0) {
+            mStringBuilder.replace(index, index + oldEntry.length(), newEntry);
+        } else {
+            mStringBuilder.append(newEntry);
+        }
     }
 
     @Override

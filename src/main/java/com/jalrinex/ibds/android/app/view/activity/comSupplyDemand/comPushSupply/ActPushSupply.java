@@ -180,11 +180,14 @@ public class ActPushSupply extends TempActivity implements ViewSupplyI {
 
     @Override
     public void getUploadPicSuccess(RespFileUpLoad imageData, Dialog dialog, ImageView v, TextView tv) {
-        // The counter moves on for every successful upload. Once it reaches 5 no slot is added,
-        // which caps the form at five images.
-        picPosition++;
-        if (picPosition < 5) {
-            addPic(picPosition);
+        // The counter moves on when an upload fills an empty slot. Once it reaches 5 no slot is
+        // added, which caps the form at five images.
+        Object oldId = v.getTag(R.id.supply_demand_add_pic_iv);
+        if (oldId == null) {
+            picPosition++;
+            if (picPosition < 5) {
+                addPic(picPosition);
+            }
         }
         // The picker dialog is dismissed only here, after a successful upload.
         if (dialog != null && dialog.isShowing()) {
@@ -193,7 +196,15 @@ public class ActPushSupply extends TempActivity implements ViewSupplyI {
         // Only the first result entry is used. Its id joins the comma list and its URI replaces
         // the placeholder picture.
         if (imageData.getResult() != null && imageData.getResult().size() > 0) {
-            mStringBuilder.append(imageData.getResult().get(0).getSimaId() + ",");
+            if (oldId != null) {
+                int start = ("," + mStringBuilder.toString()).indexOf("," + oldId + ",");
+                if (start >= 0) {
+                    mStringBuilder.delete(start, start + oldId.toString().length() + 1);
+                }
+            }
+            String newId = String.valueOf(imageData.getResult().get(0).getSimaId());
+            mStringBuilder.append(newId + ",");
+            v.setTag(R.id.supply_demand_add_pic_iv, newId);
             tv.setVisibility(View.INVISIBLE);
             v.setScaleType(ImageView.ScaleType.CENTER_CROP);
             ImageLoader.getInstance().displayImage(imageData.getResult().get(0).getSimaImagUri(), v);

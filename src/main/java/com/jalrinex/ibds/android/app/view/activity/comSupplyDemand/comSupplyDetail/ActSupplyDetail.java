@@ -100,6 +100,9 @@ public class ActSupplyDetail extends TempActivity implements ViewSupplyDetailI {
             case R.id.act_supply_detail_phone:
                 // ACTION_DIAL only opens the dialer with the number filled in, and the user still
                 // places the call. mmsePhone is assigned only in the success callback.
+                if (TextUtils.isEmpty(mmsePhone)) {
+                    break;
+                }
                 i = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mmsePhone));
                 startActivity(i);
                 break;

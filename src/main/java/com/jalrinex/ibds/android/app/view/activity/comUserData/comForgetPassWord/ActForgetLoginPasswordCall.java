@@ -192,6 +192,7 @@ public class ActForgetLoginPasswordCall extends TempActivity implements ViewLogi
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("获取验证码失败，请检查网络后重试");
                     }
                 }
         );
@@ -231,6 +232,7 @@ public class ActForgetLoginPasswordCall extends TempActivity implements ViewLogi
                     @Override
                     public void onError(Throwable e) {
                         dismissProgressDialog();
+                        showToast("修改密码失败，请检查网络后重试");
                     }
                 }
         );

@@ -136,6 +136,7 @@ public class ActForgetPasswordCall extends TempActivity {
 
             @Override
             public void onError(Throwable throwable) {
+                showToast("获取验证码失败，请重试");
             }
         });
     }

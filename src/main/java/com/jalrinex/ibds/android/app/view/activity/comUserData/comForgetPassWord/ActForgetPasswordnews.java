@@ -109,6 +109,7 @@ public class ActForgetPasswordnews extends TempActivity {
             @Override
             public void onError(Throwable throwable) {
                 dismissProgressDialog();
+                showToast("请求失败,请稍后重试!");
             }
         });
     }

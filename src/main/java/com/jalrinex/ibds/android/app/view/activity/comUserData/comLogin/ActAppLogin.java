@@ -204,6 +204,7 @@ public class ActAppLogin extends TempActivity implements ViewLoginI {
     }
 
     private static final int MSG_SET_ALIAS = 1001;
+    private boolean mDestroyed;
 
     private final TagAliasCallback mAliasCallback = new TagAliasCallback() {
 
@@ -221,7 +222,9 @@ public class ActAppLogin extends TempActivity implements ViewLoginI {
                 case 6002:
                     logs = "Failed to set alias and tags due to timeout. Try again after 60s.";
                     Debug.error(logs);
-                    mHandler.sendMessageDelayed(mHandler.obtainMessage(MSG_SET_ALIAS, alias), 1000 * 60);
+                    if (!mDestroyed) {
+                        mHandler.sendMessageDelayed(mHandler.obtainMessage(MSG_SET_ALIAS, alias), 1000 * 60);
+                    }
                     break;
                 default:
                     logs = "Failed with errorCode = " + code;
@@ -254,5 +257,12 @@ public class ActAppLogin extends TempActivity implements ViewLoginI {
     protected void onResume() {
         super.onResume();
         JPushInterface.onResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDestroyed = true;
+        mHandler.removeMessages(MSG_SET_ALIAS);
+        super.onDestroy();
     }
 }

@@ -179,6 +179,9 @@ public class ActMyEvents extends TempActivity implements ViewEventI {
 
     @Override
     public void queryAppactivitySuccess(RespActEventList data) {
+        if (frag_order_pending_rcv == null) {
+            return;
+        }
         // On load-more the new page is appended. Otherwise the list is replaced and totalPage is
         // re-read from the response's totalPages string.
         if (frag_order_pending_rcv.isMore()) {

@@ -185,7 +185,7 @@ public class FragMyGoodsMove extends TempFragment implements ViewColletI, Collec
             @Override
             public void onSucceed(TempResponse data) {
                 // Only response type 1 reloads the list. Other types and errors leave it as it is.
-                if (data.getType() == 1) {
+                if (data.getType() == 1 && frag_order_pending_rcv != null) {
                     frag_order_pending_rcv.forceToRefresh();
                     frag_order_pending_rcv.refreshing();
                 }

@@ -175,7 +175,7 @@ public class FragMyShoppingMove extends TempFragment implements ViewColletI, Col
         TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).saveGoodsCollectInfo("1", orderId, price, "1"), new TempRemoteApiFactory.OnCallBack<TempResponse>() {
             @Override
             public void onSucceed(TempResponse data) {
-                if (data.getType() == 1) {
+                if (data.getType() == 1 && frag_order_pending_rcv != null) {
                     frag_order_pending_rcv.forceToRefresh();
                     frag_order_pending_rcv.refreshing();
                 }

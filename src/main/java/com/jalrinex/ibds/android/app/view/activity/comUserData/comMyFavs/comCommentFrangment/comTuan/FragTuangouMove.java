@@ -201,7 +201,7 @@ public class FragTuangouMove extends TempFragment implements ViewFragTuangouMove
 
                         // The list reloads only when type is 1. Other results and errors are
                         // logged only, and the user sees nothing.
-                        if (data.getType() == 1) {
+                        if (data.getType() == 1 && null != frag_order_pending_rcv) {
                             frag_order_pending_rcv.forceToRefresh();
                             frag_order_pending_rcv.refreshing();
                         }

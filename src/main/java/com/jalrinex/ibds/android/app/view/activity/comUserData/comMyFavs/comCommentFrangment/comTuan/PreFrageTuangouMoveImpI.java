@@ -86,8 +86,9 @@ public class PreFrageTuangouMoveImpI implements PreFragTuangouMoveI
                     @Override
                     public void onError(Throwable e)
                     {
-                        // Delete failures are only logged, and the view is not told.
+                        // Delete failures are logged and shown to the user.
                         Log.e("onError", "" + e.getMessage());
+                        mViewI.toast("" + e.getMessage());
                     }
                 });
 

@@ -38,7 +38,10 @@ public class PreWalletImpl implements PreWalletI {
 
 			@Override
 			public void onError(Throwable e) {
-				if (mViewWalletI != null) mViewWalletI.dismissPro();
+				if (mViewWalletI != null){
+					mViewWalletI.dismissPro();
+					mViewWalletI.toast(ExceptionEngine.handleException(e).message);
+				}
 			}
 		});
 	}
@@ -82,8 +85,6 @@ public class PreWalletImpl implements PreWalletI {
 					if (mViewWalletI != null)
 						mViewWalletI.getMemberEpurseSuccess(data);
 				}else {
-					if (mViewWalletI != null)
-						mViewWalletI.toast(data.getMsg());
 					if (mViewWalletI != null)
 						mViewWalletI.toast(data.getMsg());
 				}

@@ -39,6 +39,7 @@ public class PreUpdatePWImpl implements PreUpdatePWI {
             public void onError(Throwable e) {
                 if (mViewUpdatePWI != null){
                     mViewUpdatePWI.dismissPro();
+                    mViewUpdatePWI.toast("网络异常，请稍后重试");
                     mViewUpdatePWI.changePayPwdFail();
                 }
             }
@@ -76,6 +77,7 @@ public class PreUpdatePWImpl implements PreUpdatePWI {
             public void onError(Throwable e) {
                 if (mViewUpdatePWI != null){
                     mViewUpdatePWI.dismissPro();
+                    mViewUpdatePWI.toast("网络异常，请稍后重试");
                     mViewUpdatePWI.updatePayPwdFail();
                 }
             }

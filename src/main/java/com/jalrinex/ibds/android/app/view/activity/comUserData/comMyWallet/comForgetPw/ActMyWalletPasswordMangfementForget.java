@@ -141,6 +141,14 @@ public class ActMyWalletPasswordMangfementForget extends TempActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        if (mTimeUtil != null) {
+            mTimeUtil.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setTitle(String title) {
 
     }

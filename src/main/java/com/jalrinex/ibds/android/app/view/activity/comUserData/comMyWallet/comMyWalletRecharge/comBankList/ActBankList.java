@@ -196,6 +196,7 @@ public class ActBankList extends TempActivity implements ViewActBankListI {
     @Override
     public void delBankSuccess(TempResponse data) {
         showToast(data.getMsg());
+        mAdapter.setSelectPosition(0);
         // Reloads from the server so the deleted card leaves the list.
         act_toolbar_menu_tixian_rcv.refreshing();
         act_toolbar_menu_tixian_rcv.forceToRefresh();

@@ -179,6 +179,9 @@ public class ActivityRechargeFrag extends TempFragment implements ViewRechargeI 
         // is shown.
         if (data.getType() == 1) {
             toast(data.getMsg());
+            if (dialogshuru != null) {
+                dialogshuru.dismiss();
+            }
             getActivity().finish();
         } else {
             toast(data.getMsg());

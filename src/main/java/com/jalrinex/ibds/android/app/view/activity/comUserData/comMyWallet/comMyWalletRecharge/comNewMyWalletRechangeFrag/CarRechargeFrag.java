@@ -52,7 +52,7 @@ public class CarRechargeFrag extends TempFragment implements TempPullableViewI<R
     private TempRVCommonAdapter<RepspCar.ResultEntity> mAdapter;
     private TempPullablePresenterImpl<RepspCar> mPrestener;
     String mepuId;
-    List<RepspCar.ResultEntity> mlist;
+    List<RepspCar.ResultEntity> mlist = new ArrayList<RepspCar.ResultEntity>();
     String num;
 
     /**
@@ -108,6 +108,8 @@ public class CarRechargeFrag extends TempFragment implements TempPullableViewI<R
                     // 拼接所选数量和编号，以逗号分隔
                     sbnumber.setLength(0);
                     sbid.setLength(0);
+                    num = "";
+                    mepuId = "";
                     // Only packages with a count above zero go into the order. Counts and ids are
                     // appended together, so position n in one list matches position n in the
                     // other.
@@ -242,6 +244,7 @@ public class CarRechargeFrag extends TempFragment implements TempPullableViewI<R
             mAdapter.updateRefresh(repspCar.getResult());
         } else {
             // A null result shows an empty list.
+            mlist = new ArrayList<RepspCar.ResultEntity>();
             mAdapter.updateRefresh(new ArrayList<RepspCar.ResultEntity>());
         }
     }

@@ -209,7 +209,7 @@ public class ConsumptionRechargeFrag extends TempFragment {
                     @Override
                     public void onSucceed(RespMyWalletChongzhiConsumption data) {
                         // Only type 1 opens the payment screen, using the server's real amount and
-                        // order number. Any other type just closes the dialog.
+                        // order number. Any other type shows a failure toast.
                         if (data.getType() == 1) {
                             startActivity(new Intent(getContext(), ActPaymentIndex.class).putExtra(
                                     "goodsName", "商品购买").putExtra(
@@ -221,6 +221,8 @@ public class ConsumptionRechargeFrag extends TempFragment {
 
                                     .putExtra("type", "bag").putExtra(
                                     "orderId", "示例商城钱包充值"));//成功
+                        } else {
+                            Toast.makeText(getContext(), "充值失败!", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -232,6 +234,7 @@ public class ConsumptionRechargeFrag extends TempFragment {
                     @Override
                     public void onError(Throwable e) {
                         dismissProgressDialog();
+                        Toast.makeText(getContext(), "充值失败，请稍后重试!", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -171,25 +171,23 @@ public class SpecialRechargeFrag extends TempFragment implements TempPullableVie
                 int positionNum = holder.getPosition();
                  /*设置三种线的颜色.*/
                 Debug.error("+=================" + positionNum);
-                // Only rows at positions that leave remainder 1 when divided by 3 (1, 4, 7, ...)
-                // are set to red. Other rows keep whatever text color their recycled view already
-                // had.
-                if (positionNum % 3 == 1) {
-                    switch (positionNum % 3) {
-                        case 0:
-                            textView.setTextColor(0xFFFFFF00);
-                            break;
-                        case 1:
-                            textView.setTextColor(0xFFFF0000);
-                            break;
-                        case 2:
-                            textView.setTextColor(0xFF0000FF);
-                            break;
-                    }
+                // The remainder of the position when divided by 3 picks yellow (0), red (1) or
+                // blue (2), so a recycled view always gets the color of its new position.
+                switch (positionNum % 3) {
+                    case 0:
+                        textView.setTextColor(0xFFFFFF00);
+                        break;
+                    case 1:
+                        textView.setTextColor(0xFFFF0000);
+                        break;
+                    case 2:
+                        textView.setTextColor(0xFF0000FF);
+                        break;
                 }
                 // Each bound row gets a new inner adapter over its own getMallEpurse() list, and
                 // the field is reassigned every time a row is bound.
-                mActivityRecharge = new AdapterSpecialRecharge(resultEntity.getMallEpurse(), getContext(), R.layout.item_frag_activity_recharge_listview_layout);
+                final AdapterSpecialRecharge rowAdapter = new AdapterSpecialRecharge(resultEntity.getMallEpurse(), getContext(), R.layout.item_frag_activity_recharge_listview_layout);
+                mActivityRecharge = rowAdapter;
                 MyListView myListView = holder.getView(R.id.act_wallet_myListview);
                 myListView.setAdapter(mActivityRecharge);
 
@@ -206,9 +204,9 @@ public class SpecialRechargeFrag extends TempFragment implements TempPullableVie
                         thisnum = "";
                         mepuRealMoneyReduce = new BigDecimal("0");
                         mepuLabelMoneyReduce = new BigDecimal("0");
-                        mepuRealMoneyReduce = mepuRealMoneyReduce.add((new BigDecimal("1").multiply(new BigDecimal(mActivityRecharge.getData().get(position).getMepuRealMoney()))));
+                        mepuRealMoneyReduce = mepuRealMoneyReduce.add((new BigDecimal("1").multiply(new BigDecimal(rowAdapter.getData().get(position).getMepuRealMoney()))));
                         mepuRealMoney = mepuRealMoney.add(mepuRealMoneyReduce);
-                        mepuLabelMoneyReduce = mepuLabelMoneyReduce.add((new BigDecimal("1").multiply(new BigDecimal(mActivityRecharge.getData().get(position).getMepuLabelMoney()))));
+                        mepuLabelMoneyReduce = mepuLabelMoneyReduce.add((new BigDecimal("1").multiply(new BigDecimal(rowAdapter.getData().get(position).getMepuLabelMoney()))));
                         mepuLabelMoney = mepuLabelMoney.add(mepuLabelMoneyReduce);
                         special_wallet_recharge_gold_tv.setText("" + String.valueOf(mepuRealMoney));     //金币
                         special_wallet_recharge_silver_tv.setText("" + String.valueOf(mepuLabelMoney));          //银币
@@ -223,8 +221,8 @@ public class SpecialRechargeFrag extends TempFragment implements TempPullableVie
                         // bound, so the totals follow whatever the inner adapter reports.
                         thismepuId = "";
                         thisnum = "";
-                        mepuRealMoney = mepuRealMoney.subtract((new BigDecimal("1").multiply(new BigDecimal(mActivityRecharge.getData().get(position).getMepuRealMoney()))));
-                        mepuLabelMoney = mepuLabelMoney.subtract((new BigDecimal("1").multiply(new BigDecimal(mActivityRecharge.getData().get(position).getMepuLabelMoney()))));
+                        mepuRealMoney = mepuRealMoney.subtract((new BigDecimal("1").multiply(new BigDecimal(rowAdapter.getData().get(position).getMepuRealMoney()))));
+                        mepuLabelMoney = mepuLabelMoney.subtract((new BigDecimal("1").multiply(new BigDecimal(rowAdapter.getData().get(position).getMepuLabelMoney()))));
 
                         special_wallet_recharge_gold_tv.setText("" + String.valueOf(mepuRealMoney));     //金币
                         special_wallet_recharge_silver_tv.setText("" + String.valueOf(mepuLabelMoney));          //银币

@@ -163,6 +163,7 @@ public class ActWalletGoldSilverDetails extends TempActivity implements ViewActW
 
     @Override
     public void showConntectError(ExceptionEngine.ApiException ex) {
+        toolbar_menu_tv.setClickable(true);
         showToast(ex.message);
     }
     @Override

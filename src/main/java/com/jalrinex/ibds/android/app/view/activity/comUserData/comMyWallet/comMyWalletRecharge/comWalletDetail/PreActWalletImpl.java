@@ -103,9 +103,10 @@ public class PreActWalletImpl implements PreActWalletI {
 
             @Override
             public void onError(Throwable e) {
-                // Network errors are only logged here, so the balance fields keep whatever text
-                // they already had.
+                // Network errors are logged and reported to the view; the balance fields keep
+                // whatever text they already had.
                 Log.e("onError", e.getMessage() + "");
+                mViewI.showConntectError(ExceptionEngine.handleException(e));
             }
         });
     }

@@ -67,9 +67,10 @@ public class PrePayPWMangementImpl implements PrePayPWMangementI {
 
 			@Override
 			public void onError(Throwable e) {
-				// On error the dialog is dismissed but no message is shown.
+				// On error the dialog is dismissed and a readable message is shown.
 				if (mViewPayPWMangementI != null) {
 					mViewPayPWMangementI.disPro();
+					mViewPayPWMangementI.toast(ExceptionEngine.handleException(e).message);
 				}
 			}
 		});

@@ -19,6 +19,7 @@ import com.jalrinex.ibds.android.app.response.orderCenter.RespAppOrderList;
 import com.jalrinex.ibds.android.app.utils.TempDataUtils;
 import com.jalrinex.ibds.android.app.view.activity.comSmartMall.comShoppingGoodsDetail.ActShoppingGoodsDetail;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.ActOrderCenter;
+import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.ActOrderCenter1;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.Fragment.comShopOrder.FragOrder;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comOrderCenter.comAfterSale.ActApplyForSales;
 import com.jalrinex.ibds.android.app.view.fragment.comFragHome.comMine.comComment.ActMeSunSingle;
@@ -44,6 +45,13 @@ public class MallOrderCenterTest {
     public void start() throws Exception {
         Host.server();
         Host.login();
+    }
+
+    @Test
+    public void theOrderCentresOwnListShowsTheMallOrdersAsItOpens() throws Exception {
+        ActOrderCenter1 centre = Host.open(ActOrderCenter1.class, new Intent().putExtra("order_status", "order_all"));
+        final android.view.View list = centre.findViewById(R.id.act_order_center_refresh);
+        Host.await(() -> Host.texts(list).contains("挂耳咖啡 10片"));
     }
 
     /** The shop-order tab of the order centre, opened with a status key as the personal centre does. */

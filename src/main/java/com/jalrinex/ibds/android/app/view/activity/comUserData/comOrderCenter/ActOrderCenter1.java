@@ -165,9 +165,11 @@ public class ActOrderCenter1 extends BaseViewPagerActivity implements ViewOrderC
     @Override
     protected void bindValues() {
         // This presenter serves the goods-row taps (shelf check) and the group cancel callback.
-        // The per-kind list presenters are created separately and later.
+        // The per-kind list presenters are created separately, below for the starting kind.
         mPrestener = new PreOrderCenterImpl(ActOrderCenter1.this);
         Log.e(TAG, "bindValues: isOrther = " + isOrther);
+        initRequestRefresh();
+        initRefreshRecycler(act_order_center_refresh);
     }
 
     /**
@@ -253,18 +255,24 @@ public class ActOrderCenter1 extends BaseViewPagerActivity implements ViewOrderC
                 holder.getView(R.id.item_order_center_commit).setVisibility(View.VISIBLE);
                 holder.setText(R.id.item_order_center_commit, "评价晒单");
                 break;
-            // States 5 to 7 only set the status text. States 8 and 9 change nothing on the row.
+            // States 5 to 7 set the status text and hide both buttons. States 8 and 9 change nothing on the row.
             case "5":
                 holder.getView(R.id.item_order_center_status).setVisibility(View.VISIBLE);
                 holder.setText(R.id.item_order_center_status, "已取消");
+                holder.getView(R.id.item_order_center_quit).setVisibility(View.GONE);
+                holder.getView(R.id.item_order_center_commit).setVisibility(View.GONE);
                 break;
             case "6":
                 holder.getView(R.id.item_order_center_status).setVisibility(View.VISIBLE);
                 holder.setText(R.id.item_order_center_status, "待退款");
+                holder.getView(R.id.item_order_center_quit).setVisibility(View.GONE);
+                holder.getView(R.id.item_order_center_commit).setVisibility(View.GONE);
                 break;
             case "7":
                 holder.getView(R.id.item_order_center_status).setVisibility(View.VISIBLE);
                 holder.setText(R.id.item_order_center_status, "退款完成");
+                holder.getView(R.id.item_order_center_quit).setVisibility(View.GONE);
+                holder.getView(R.id.item_order_center_commit).setVisibility(View.GONE);
                 break;
             case "8":
                 break;
@@ -890,6 +898,7 @@ public class ActOrderCenter1 extends BaseViewPagerActivity implements ViewOrderC
                                 // A goods tap checks shelf state first. The result arrives in
                                 // queryGoodsIsOnShelfSuccess, which decides whether to open the
                                 // detail.
+                                mgoodId = "" + pageRecordEntity.getGoodsList().get(position).getMgooId();
                                 mPrestener.queryGoodsIsOnShelf(pageRecordEntity.getGoodsList().get(position).getMgooId());
                             }
                         });
@@ -944,6 +953,7 @@ public class ActOrderCenter1 extends BaseViewPagerActivity implements ViewOrderC
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 // Group goods pass their mgpr id, not the mgoo id used by the
                                 // other two lists.
+                                mgoodId = "" + pageRecordEntity.getGoodsList().get(position).getMgprId();
                                 mPrestener.queryGoodsIsOnShelf(pageRecordEntity.getGoodsList().get(position).getMgprId());
 
                             }
@@ -998,6 +1008,7 @@ public class ActOrderCenter1 extends BaseViewPagerActivity implements ViewOrderC
                         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                mgoodId = "" + pageRecordEntity.getGoodsList().get(position).getMgooId();
                                 mPrestener.queryGoodsIsOnShelf(pageRecordEntity.getGoodsList().get(position).getMgooId());
 
                             }

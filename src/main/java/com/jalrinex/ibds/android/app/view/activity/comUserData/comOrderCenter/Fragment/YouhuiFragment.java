@@ -34,6 +34,7 @@ public class YouhuiFragment extends TempFragment implements ViewYouhuiI {
      */
     private int mcurrentPage;
     private int mpageSize;
+    private boolean mRetried;
 
     /**
      * 初始化视图
@@ -78,6 +79,7 @@ public class YouhuiFragment extends TempFragment implements ViewYouhuiI {
                 // size.
                 mcurrentPage=currentPage;
                 mpageSize=pageSize;
+                mRetried=false;
                 mPreI.getPerferentialOrder(currentPage+"",pageSize+"");
             }
         });
@@ -135,7 +137,10 @@ public class YouhuiFragment extends TempFragment implements ViewYouhuiI {
             act_page_list_rcv.mErrorLayout.setAllHint(true);
             act_page_list_rcv.executeOnLoadDataError();
         }
-        mPreI.getPerferentialOrder(mcurrentPage+"",mpageSize+"");
+        if(act_page_list_rcv != null && !mRetried){
+            mRetried=true;
+            mPreI.getPerferentialOrder(mcurrentPage+"",mpageSize+"");
+        }
     }
 
     @Override

@@ -411,7 +411,6 @@ public class FragOrder extends TempFragment implements ViewFragOrderI, AllorderL
                             // switches them off again.
                             act_page_list_rcv.mErrorLayout.setAllHint(true);
                         }
-                        intes(pageNum, pageSize);
                         TLog.error("payCallback,onError: " + e.getMessage());
                         onLoadDataError(ExceptionEngine.handleException(e));
                     }

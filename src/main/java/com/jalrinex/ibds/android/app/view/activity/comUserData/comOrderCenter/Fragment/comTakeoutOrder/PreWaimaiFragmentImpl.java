@@ -97,10 +97,10 @@ public class PreWaimaiFragmentImpl implements PreWaimaiFragmentI {
                 if (data.getType() == 1) {
                     if (mViewI != null) {
                         mViewI.cancellationOfOrderSuccess(data);
-                    } else {
-                        if (mViewI != null)
-                            mViewI.toast(data.getMsg());
                     }
+                } else {
+                    if (mViewI != null)
+                        mViewI.toast(data.getMsg());
                 }
 
             }
@@ -139,10 +139,10 @@ public class PreWaimaiFragmentImpl implements PreWaimaiFragmentI {
                 if (data.getFlag() == 1) {
                     if (mViewI != null) {
                         mViewI.againSponsorSuccess(data);
-                    } else {
-                        if (mViewI != null)
-                            mViewI.toast(data.getMsg());
                     }
+                } else {
+                    if (mViewI != null)
+                        mViewI.toast(data.getMsg());
                 }
 
             }
@@ -181,10 +181,10 @@ public class PreWaimaiFragmentImpl implements PreWaimaiFragmentI {
                 if (data.getType() == 1) {
                     if (mViewI != null) {
                         mViewI.confirmAnOrderSuccess(data);
-                    } else {
-                        if (mViewI != null)
-                            mViewI.toast(data.getMsg());
                     }
+                } else {
+                    if (mViewI != null)
+                        mViewI.toast(data.getMsg());
                 }
 
             }
@@ -199,6 +199,7 @@ public class PreWaimaiFragmentImpl implements PreWaimaiFragmentI {
             @Override
             public void onError(Throwable e) {
                 if (mViewI != null) {
+                    mViewI.disPro();
                     TLog.error("againSponsor," + "onError: " + e.getMessage());
                     mViewI.showConntectError(ExceptionEngine.handleException(e));
                 }
@@ -238,9 +239,11 @@ public class PreWaimaiFragmentImpl implements PreWaimaiFragmentI {
 
             @Override
             public void onError(Throwable e) {
-                // Failures are only logged; the dialog is closed in onCompleted.
+                // Failures close the dialog and show the connection error.
                 if (mViewI != null) {
+                    mViewI.disPro();
                     TLog.error("wmrefund," + "onError: " + e.getMessage());
+                    mViewI.showConntectError(ExceptionEngine.handleException(e));
                 }
             }
         });

@@ -36,7 +36,7 @@ public class WaimaiFragment extends TempFragment implements VieWaimaiFragmentI, 
     OrderTakeoutAdapter mAdapter;
     private PreWaimaiFragmentI mPreI;
     /**
-     * The last page and size requested, kept so onLoadDataError can repeat the same request.
+     * The last page and size requested.
      */
     private int mcurrentPage, mpageSize;
     String orderStatus;
@@ -103,6 +103,7 @@ public class WaimaiFragment extends TempFragment implements VieWaimaiFragmentI, 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        ButterKnife.unbind(this);
     }
 
     @Override
@@ -114,9 +115,7 @@ public class WaimaiFragment extends TempFragment implements VieWaimaiFragmentI, 
 
     @Override
     public void onLoadDataError(ExceptionEngine.ApiException handleException) {
-        // Repeats the failed page request with the stored page and size, then shows the error
-        // layout.
-        mPreI.orderList(mcurrentPage + "", mpageSize + "", orderStatus);
+        // Shows the error layout.
         if (act_page_list_rcv != null) {
             act_page_list_rcv.mErrorLayout.setAllHint(true);
             act_page_list_rcv.executeOnLoadDataError();

@@ -117,11 +117,12 @@ public class PreTuangouFragmentImpl implements PreTuangouFragmentI{
             }
             @Override
             public void onError(Throwable e) {
-                // On a failed cancel, only the progress dialog is closed. No message reaches the
+                // On a failed cancel, the progress dialog is closed and the error is shown to the
                 // user.
                 if (mViewI != null) {
                     mViewI.disPro();
 
+                    mViewI.showConntectError(ExceptionEngine.handleException(e));
                 }
             }
         });

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 
@@ -161,7 +162,7 @@ public class ActQuanMa extends TempActivity {
 
     /**
      * Shows a progress dialog that both onCompleted and onError dismiss. On error the views keep
-     * their defaults and no message is shown.
+     * their defaults and a short failure message is shown.
      */
     private void queryAppMallGrouponTicket(String gorderId) {
         showProgressDialog(false);
@@ -213,6 +214,7 @@ public class ActQuanMa extends TempActivity {
                     @Override
                     public void onError(Throwable e) {
                         dismissProgressDialog();
+                        Toast.makeText(ActQuanMa.this, "获取券码失败,请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

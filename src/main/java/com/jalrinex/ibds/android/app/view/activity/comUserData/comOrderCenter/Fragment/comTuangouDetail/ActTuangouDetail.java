@@ -296,8 +296,8 @@ public class ActTuangouDetail extends TempActivity {
 
         @Override
         public void onBindItemHolder(SuperViewHolder holder, int position) {
-            // The label number comes from this counter, which rises on every bind, not from
-            // position.
+            // The label number comes from position, not from this counter, which rises on every
+            // bind.
             i++;
             final   LinearLayout mycollect_tu = (LinearLayout) holder.getView(R.id.ly_quan);
             TextView item_act_movie_info_coupon_yanzheng=(TextView) holder.getView(R.id.item_act_movie_info_coupon_yanzheng);
@@ -308,7 +308,7 @@ public class ActTuangouDetail extends TempActivity {
             final String newStr=parts[0].toString();
             final String result=parts[1].toString();
             item_act_movie_info_coupon_title.setText(newStr);
-            item_act_movie_info_coupon_yanzheng.setText("验证码("+i+")");
+            item_act_movie_info_coupon_yanzheng.setText("验证码("+(position+1)+")");
             if (result.equals("0")){
                 mycollect_tu.setBackgroundColor(Color.WHITE);
                 mycollect_tu.setClickable(true);
@@ -320,7 +320,9 @@ public class ActTuangouDetail extends TempActivity {
                 @Override
                 public void onClick(View v) {
 
-                    showQuickOptionShuru(ActTuangouDetail.this,newStr);
+                    if (result.equals("0")) {
+                        showQuickOptionShuru(ActTuangouDetail.this,newStr);
+                    }
 
                 }
             });

@@ -192,7 +192,7 @@ public class ActGroupOrderDetail extends TempActivity {
                             // Header fields come from the first result and its first ticket only.
                             // The guard skips them when results are empty or that ticket list is
                             // null.
-                            if(data.getResult()!= null && !data.getResult().isEmpty() && data.getResult().get(0).getListGrouponTicket()!= null) {
+                            if(data.getResult()!= null && !data.getResult().isEmpty() && data.getResult().get(0).getListGrouponTicket()!= null && !data.getResult().get(0).getListGrouponTicket().isEmpty()) {
                                 orderNo = data.getResult().get(0).getMgodNo();
                                 orderMoney = data.getResult().get(0).getMgodTotalAmount();
                                 act_group_buy_order_detail_use_time.setText(TimeExchange.getDateFromSeconds(data.getResult().get(0).getListGrouponTicket().get(0).getMgtiValidEndDate()));
@@ -207,7 +207,7 @@ public class ActGroupOrderDetail extends TempActivity {
                             // rows.
                             List<RespActGroupOrderDetailPw.DataEntity> orginData =new ArrayList<>();
                             for (int i = 0; i < data.getResult().size(); i++) {//对券的大情况
-                                for (int j = 0; j < data.getResult().get(i).getListGrouponTicket().size(); j++) {//对某一个券的情况
+                                for (int j = 0; data.getResult().get(i).getListGrouponTicket() != null && j < data.getResult().get(i).getListGrouponTicket().size(); j++) {//对某一个券的情况
                                     RespActGroupOrderDetailPw.DataEntity entity = new RespActGroupOrderDetailPw.DataEntity();
                                     entity.setPw(data.getResult().get(i).getListGrouponTicket().get(j).getMgtiPassword());
                                     // 0 shows as unused and 1 as used. Any other value leaves the
@@ -280,7 +280,7 @@ public class ActGroupOrderDetail extends TempActivity {
                             }
                             // Every position is expanded after each update so the contents show
                             // without a tap.
-                            int groupCount = act_group_buy_detail_lv.getCount();
+                            int groupCount = detailData.size();
                             for (int i = 0; i < groupCount; i++) {
                                 act_group_buy_detail_lv.expandGroup(i);
                             }

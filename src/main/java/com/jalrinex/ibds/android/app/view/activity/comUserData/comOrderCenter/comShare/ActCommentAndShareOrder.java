@@ -244,7 +244,7 @@ public class ActCommentAndShareOrder extends TempActivity {
 
     /**
      * Appends one "add picture" slot to the layout on each call. The tag records how many images
-     * had been uploaded when the slot was made.
+     * had been uploaded when the slot was made, and holds the slot's image id once one is uploaded.
      */
     private void mPhotos(final LinearLayout photosLayout, int index) {
         Debug.error("----------index---------" + index);
@@ -325,12 +325,23 @@ public class ActCommentAndShareOrder extends TempActivity {
                         //设置缩放的样式，这样设置就不会影响解析以后的图片了
                         ((ImageView) view).setScaleType(ImageView.ScaleType.CENTER_CROP);
                         // The trailing comma is stripped when the comment is submitted.
-                        sbImages.append(data.getResult().get(0).getSimaId() + ",");
+                        Object oldId = view.getTag();
+                        if (oldId instanceof String) {
+                            int at = ("," + sbImages.toString()).indexOf("," + oldId + ",");
+                            if (at >= 0) {
+                                sbImages.delete(at, at + ((String) oldId).length() + 1);
+                            }
+                        }
+                        String newId = data.getResult().get(0).getSimaId() + "";
+                        sbImages.append(newId + ",");
+                        view.setTag(newId);
                         ImageLoader.getInstance().displayImage(data.getResult().get(0).getSimaImagUri(),(ImageView)view);
                         // The count is raised before the next slot is added, so the new slot's tag
                         // equals the number of images uploaded so far.
-                        mIndex ++;
-                        mPhotos(act_comment_and_share_layout,mIndex);
+                        if (!(oldId instanceof String)) {
+                            mIndex ++;
+                            mPhotos(act_comment_and_share_layout,mIndex);
+                        }
                         // The picker dialog closes only after a successful upload with a result.
                         if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
@@ -345,6 +356,7 @@ public class ActCommentAndShareOrder extends TempActivity {
 
             @Override
             public void onError(Throwable e) {
+                showToast("图片上传失败，请重试");
             }
         });
     }
@@ -382,6 +394,7 @@ public class ActCommentAndShareOrder extends TempActivity {
 
             @Override
             public void onError(Throwable e) {
+                showToast("提交失败，请检查网络后重试");
             }
         });
 

@@ -130,13 +130,19 @@ public class ActFootprint extends TempActivity implements ViewZujil, ZujiAdapter
 
     @Override
     public void queryBrowsingHistorySccess(RespActMyFootsPoint data) {
-        // With no rows, both top bar views are hidden so delete mode cannot be entered. The empty
-        // list is still set below.
-        if (NullUtils.isEmpty(data.getResult())) {
+        // With no rows in the list, delete mode is left and both top bar views are hidden so it
+        // cannot be entered. Otherwise the view matching the current mode is shown again.
+        mOrderAdapter.setDataList(data.getResult());
+        if (NullUtils.isEmpty(mOrderAdapter.getDataList())) {
+            isDel = false;
+            mOrderAdapter.setIsableDel(false);
+            frag_order_pending_rcv.setPullRefreshEnabled(true);
             top_bar_right_text.setVisibility(View.GONE);
             top_bar_right_tv.setVisibility(View.GONE);
+        } else {
+            top_bar_right_text.setVisibility(isDel ? View.VISIBLE : View.GONE);
+            top_bar_right_tv.setVisibility(isDel ? View.GONE : View.VISIBLE);
         }
-        mOrderAdapter.setDataList(data.getResult());
     }
 
     @Override

@@ -571,7 +571,7 @@ public class ActPersonalInfo extends TempActivity implements ViewPersonalI,TempP
         // A real-name status of "2" locks the birthday. The row stops taking clicks and the arrow
         // is hidden, while INVISIBLE keeps its space in the layout. Any other or missing status
         // unlocks it.
-        if(data!=null && data.getResult()!=null && data.getResult().getMuceStatus().equals("2")){
+        if(data!=null && data.getResult()!=null && "2".equals(data.getResult().getMuceStatus())){
             act_person_info_choose_birthday_lay.setClickable(false);
             act_person_info_choose_birthday_next.setVisibility(View.INVISIBLE);
         }else{
@@ -850,7 +850,7 @@ public class ActPersonalInfo extends TempActivity implements ViewPersonalI,TempP
                             }
                             mAddressLv.setAdapter(addressAdapter);
 
-                            mAddress.setText(mProvince.getText().toString()+mCity.getText().toString()+mArea.getText().toString());
+                            mAddress.setText(chooseP+chooseC+chooseA);
                             if(mPopChooseAddress!=null && mPopChooseAddress.isShowing()){
                                 flag = 0;
                                 mPopChooseAddress.dismiss();

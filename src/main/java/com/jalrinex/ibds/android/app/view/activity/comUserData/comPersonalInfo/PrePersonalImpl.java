@@ -58,6 +58,10 @@ public class PrePersonalImpl implements PrePersonalI {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mViewPersonalI != null) {
+                            mViewPersonalI.dismissPro();
+                            mViewPersonalI.toast(ExceptionEngine.handleException(e).message);
+                        }
                     }
                 });
 

@@ -260,4 +260,12 @@ public class ActRegiserGetCode extends TempActivity implements ViewRegisterI,Vie
     public void getLoginDataFail() {
         //登录失败
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timeUtil != null) {
+            timeUtil.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -51,7 +51,9 @@ public class PreGetCodeImpl implements PreGetCodeI {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mViewGetCodeI != null) {
+                            mViewGetCodeI.toast("获取验证码失败，请检查网络");
+                        }
                     }
                 }
         );

@@ -96,6 +96,7 @@ public class ActMemberService extends TempActivity {
             // The stored username needs at least 11 characters, or substring throws. For example,
             // "13812345678" is shown as "138****5678", with characters 3 to 6 masked.
             act_member_phone.setText(TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME).substring(0, 3) + "****" + TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME).substring(7, 11));
+            isMuseCertification();
             // Personal data is only requested when logged in, because the call needs the session.
             queryPersonalData();
         } else {
@@ -288,7 +289,7 @@ public class ActMemberService extends TempActivity {
                             // The status is saved before the name, ID number and ERP id, and it is
                             // saved even when those are not.
                             TempLoginConfig.sf_saveTrueState(data.getResult().get(0).getMuceStatus());
-                            if (data.getResult().get(0).getMuceStatus() != null&&data.getResult().get(0).getMuceStatus().equals("")) {
+                            if (data.getResult().get(0).getMuceStatus() != null&&!data.getResult().get(0).getMuceStatus().equals("")) {
                                 TempLoginConfig.sf_saveTrueName(data.getResult().get(0).getMuceRealName());
                                 TempLoginConfig.sf_saveTrueNO(data.getResult().get(0).getMuceIdcardNo());
                                 TempLoginConfig.sf_saveTrueId(data.getResult().get(0).getMuseErpId());

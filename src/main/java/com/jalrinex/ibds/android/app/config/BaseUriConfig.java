@@ -47,14 +47,14 @@ public class BaseUriConfig {
 	 * 
 	 * @param id
 	 *            the image unique id
-	 * @return image url; the size parameters are only appended when width or height is empty
+	 * @return image url; the size parameters are only appended when width and height are both positive
 	 */
 	public static String makeImageUrl(String id, int width, int height) {
 		String url;
 		if (TextUtils.isEmpty(id)) {
 			return "";
 		}
-		if (!TextUtils.isEmpty(width + "") && !TextUtils.isEmpty(height + "")) {
+		if (width <= 0 || height <= 0) {
 			url = BASE_IMG_URL + id;
 		} else {
 			url = BASE_IMG_URL + id + "&imgwidth=" + width + "&imgheight="

@@ -78,16 +78,13 @@ public class ActSettings extends TempActivity implements ViewSettingsI {
                 toolbar_title.setText("设置");
             }
         }
-        // The logout row and its two divider lines follow the login state as read here, and
-        // onResume reads it again so a later login shows them.
-        act_set_up_exit_login.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
-        line_01.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
-        line_02.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        // The logout row and its two divider lines follow the login state as read on every
+        // resume, so a login made from this screen shows them on return.
         act_set_up_exit_login.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
         line_01.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);
         line_02.setVisibility(TempLoginConfig.sf_getLoginState() ? View.VISIBLE : View.GONE);

@@ -160,14 +160,6 @@ public class ActShoppingSerachIndex extends TempActivity implements ViewSwitcher
             }
         });
 
-        final View.OnFocusChangeListener panelFocusListener = mSearch.getOnFocusChangeListener();
-        mSearch.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override
-            public void onFocusChange(View v, boolean hasFocus) {
-                Debug.error("----hasFocus______:" + hasFocus);
-                panelFocusListener.onFocusChange(v, hasFocus);
-            }
-        });
         // Any editor action, including the keyboard's search or enter key, only hides the
         // keyboard. Returning true marks the action as handled, so no default behaviour follows.
         mSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {

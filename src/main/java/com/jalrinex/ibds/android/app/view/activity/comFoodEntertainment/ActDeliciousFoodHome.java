@@ -73,6 +73,13 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
   CollapsingToolbarLayout collapsing_toolbar_layout;
   @Bind(R.id.act_delicious_food_view)
   LinearLayout linearLayout_view;
+  /** Hides the overlay that opening a filter popup shows, however the popup closes. */
+  private final PopupWindow.OnDismissListener hideOverlayOnDismiss = new PopupWindow.OnDismissListener() {
+    @Override
+    public void onDismiss() {
+      linearLayout_view.setVisibility(View.GONE);
+    }
+  };
   @Bind(R.id.item_act_delicious_food_movie_image)
   ImageView item_act_delicious_food_movie_image;
   @Bind(R.id.top_bar_right_tv)
@@ -756,12 +763,7 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     mPopupClassify.setFocusable(true);
     mPopupClassify.setOutsideTouchable(true);
     mPopupClassify.setBackgroundDrawable(new BitmapDrawable());
-    mPopupClassify.setOnDismissListener(new PopupWindow.OnDismissListener() {
-      @Override
-      public void onDismiss() {
-        linearLayout_view.setVisibility(View.GONE);
-      }
-    });
+    mPopupClassify.setOnDismissListener(hideOverlayOnDismiss);
 
     dismiss.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -931,12 +933,7 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     mPopupFloor.setFocusable(true);
     mPopupFloor.setOutsideTouchable(true);
     mPopupFloor.setBackgroundDrawable(new BitmapDrawable());
-    mPopupFloor.setOnDismissListener(new PopupWindow.OnDismissListener() {
-      @Override
-      public void onDismiss() {
-        linearLayout_view.setVisibility(View.GONE);
-      }
-    });
+    mPopupFloor.setOnDismissListener(hideOverlayOnDismiss);
     // On API 24 and above, the popup is placed at the bottom edge of mPopRoot in window
     // coordinates instead of through showAsDropDown. For example, pos[1] = 300 and a height of 120
     // give y = 420.
@@ -1073,12 +1070,7 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     mPopupSort.setFocusable(true);
     mPopupSort.setOutsideTouchable(true);
     mPopupSort.setBackgroundDrawable(new BitmapDrawable());
-    mPopupSort.setOnDismissListener(new PopupWindow.OnDismissListener() {
-      @Override
-      public void onDismiss() {
-        linearLayout_view.setVisibility(View.GONE);
-      }
-    });
+    mPopupSort.setOnDismissListener(hideOverlayOnDismiss);
     if (Build.VERSION.SDK_INT >= 24) {
       int[] pos = new int[2];
       mPopRoot.getLocationInWindow(pos);

@@ -51,9 +51,7 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
                     // Network failures are sent to the view as a toast.
                     @Override
                     public void onError(Throwable e) {
-                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
-                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
-                        }
+                        toastError(e);
                     }
                 });
     }
@@ -91,9 +89,7 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
-                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
-                        }
+                        toastError(e);
                     }
                 });
     }
@@ -128,9 +124,7 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
-                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
-                        }
+                        toastError(e);
                     }
                 });
     }
@@ -165,11 +159,15 @@ public class PreActDeliciousFoodHomeImpl implements PreActDeliciousFoodHomeI {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI != null) {
-                            PreActDeliciousFoodHomeImpl.this.mViewActDeliciousFoodHomeI.toast(e.getMessage());
-                        }
+                        toastError(e);
                     }
                 });
     }
 
+    /** Network failures reach the view as a toast of the error's message. */
+    private void toastError(Throwable e) {
+        if (mViewActDeliciousFoodHomeI != null) {
+            mViewActDeliciousFoodHomeI.toast(e.getMessage());
+        }
+    }
 }

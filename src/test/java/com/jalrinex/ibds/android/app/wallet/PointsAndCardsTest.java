@@ -19,6 +19,7 @@ import com.jalrinex.ibds.android.app.view.activity.comUserData.comScore.ActInteg
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comScore.AxtIntegralRanking;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comService.ActMemberService;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comService.comExchange.ActVipExchange;
+import com.lf.tempcore.tempConfig.TempURIConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /** Points and their records, the points ranking, exchanging points, the user's coupons, member service. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +95,21 @@ public class PointsAndCardsTest {
         exchange(page, "2", "123456");
         Host.await(() -> text(page, R.id.act_vip_exchange_points).equals("1080.00"));
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void vipExchangeAsksForTheRuleAgainWhenItFailedAsTheScreenOpened() throws Exception {
+        // the screen opens while no server answers; by the first commit it is back
+        String up = System.getProperty(TempURIConfig.SERVER_PROPERTY);
+        StubServer down = StubServer.start(0);
+        down.stop();
+        System.setProperty(TempURIConfig.SERVER_PROPERTY, down.baseUrl());
+        final ActVipExchange page = Robolectric.buildActivity(ActVipExchange.class).setup().get();
+        Host.settle();
+        System.setProperty(TempURIConfig.SERVER_PROPERTY, up);
+        exchange(page, "2", "123456");
+        assertEquals("兑换规则获取中,请稍后", ShadowToast.getTextOfLatestToast());
+        Host.await(() -> text(page, R.id.act_vip_exchange_cost).equals("需要200.00积分") && text(page, R.id.act_vip_exchange_points).equals("1280.00"));
     }
 
     @Test

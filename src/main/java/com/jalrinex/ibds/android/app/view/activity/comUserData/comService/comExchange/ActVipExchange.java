@@ -116,6 +116,12 @@ public class ActVipExchange extends TempActivity {
         }
         double cost = cost();
         if (cost < 0 || mMyPoints < 0) {
+            if (cost < 0) {
+                querySpendingSys();
+            }
+            if (mMyPoints < 0) {
+                queryMypoits();
+            }
             showToast("兑换规则获取中,请稍后");
             return;
         }
@@ -201,6 +207,7 @@ public class ActVipExchange extends TempActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        showConnectedFaildToast();
                     }
                 });
     }

@@ -313,6 +313,7 @@ public class ActOrderDetail extends TempActivity implements ViewOrderDetailI {
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    showToast("确认收货失败，请稍后重试");
                                 }
                             });
                 } else if (mOrderStatus == 8) {
@@ -350,9 +351,11 @@ public class ActOrderDetail extends TempActivity implements ViewOrderDetailI {
                 } else if (mOrderStatus == 4) {
                     Toast.makeText(this, "暂未开通，敬请期待", Toast.LENGTH_SHORT).show();
                 } else if (mOrderStatus == 8) {
-                    Intent intent = new Intent(this, ActApplyForSales.class);
-                    intent.putExtra("tempKey", "" + orderInfo.getResult().get(0).getOrderId());
-                    startActivity(intent);
+                    if (orderInfo != null && orderInfo.getResult() != null && orderInfo.getResult().size() > 0) {
+                        Intent intent = new Intent(this, ActApplyForSales.class);
+                        intent.putExtra("tempKey", "" + orderInfo.getResult().get(0).getOrderId());
+                        startActivity(intent);
+                    }
                 }
                 break;
             case R.id.item_order_center_erwm:

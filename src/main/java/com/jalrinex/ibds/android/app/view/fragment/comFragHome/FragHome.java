@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +80,7 @@ public class FragHome extends TempFragment implements ViewHomeI, ViewSettingsI {
     TempRecyclerView frag_order_pending_rcv;
     ShoppingAdapter shopManagerAdapter;
     private PreSettingsI mPreSettingsI;
+    private float mNoticeNumTextSize;
 
     @Override
     protected View initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -107,6 +109,7 @@ public class FragHome extends TempFragment implements ViewHomeI, ViewSettingsI {
         // forceToRefresh below fires queryMallBrandData.
         mPrestener = new PreHomeImpl(this);
         mPreSettingsI =new PreSettingsImpl(this);
+        mNoticeNumTextSize = frag_home_actionBar_notices_num.getTextSize();
         frag_order_pending_rcv.setAllHint(true);
         // Four columns with the 12-item cap in getMallBrandDataSuccess gives at most three rows.
         frag_order_pending_rcv.setLayoutManager(new GridLayoutManager(getContext(), 4));
@@ -325,7 +328,7 @@ public class FragHome extends TempFragment implements ViewHomeI, ViewSettingsI {
      */
     @Override
     public void getMallBrandDataSuccess(RespGetBrand data) {
-        if (!frag_order_pending_rcv.isMore()) {
+        if (frag_order_pending_rcv != null && !frag_order_pending_rcv.isMore()) {
             mPrestener.getAdvDataPost("1");
             if (TempLoginConfig.sf_getLoginState()) {
                 mPrestener.getNoticeTotalNUm();
@@ -388,6 +391,7 @@ public class FragHome extends TempFragment implements ViewHomeI, ViewSettingsI {
             if (data.getResult().getCount() == 0) {
                 frag_home_actionBar_notices_num.setVisibility(View.GONE);
             } else if (data.getResult().getCount() < 100) {
+                frag_home_actionBar_notices_num.setTextSize(TypedValue.COMPLEX_UNIT_PX, mNoticeNumTextSize);
                 frag_home_actionBar_notices_num.setText(data.getResult().getCount() + "");
                 frag_home_actionBar_notices_num.setVisibility(View.VISIBLE);
             } else if (data.getResult().getCount() > 99) {

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,6 +159,8 @@ public class FragPersonalCenter extends TempFragment implements ViewPersonalCent
     LinearLayout frag_person_center_about;//关于我们
 
     private PreSettingsI mPreSettingsI;
+
+    private float mContxtTextSize = 0;
 
     @Override
     protected View initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -519,9 +522,15 @@ public class FragPersonalCenter extends TempFragment implements ViewPersonalCent
         if (data.getResult().getCount() == 0) {
             frag_personal_center_layout_contxt.setVisibility(View.GONE);
         } else if (data.getResult().getCount() < 100) {
+            if (mContxtTextSize != 0) {
+                frag_personal_center_layout_contxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContxtTextSize);
+            }
             frag_personal_center_layout_contxt.setText("" + data.getResult().getCount());
             frag_personal_center_layout_contxt.setVisibility(View.VISIBLE);
         } else if (data.getResult().getCount() > 99) {
+            if (mContxtTextSize == 0) {
+                mContxtTextSize = frag_personal_center_layout_contxt.getTextSize();
+            }
             frag_personal_center_layout_contxt.setTextSize(6);
             frag_personal_center_layout_contxt.setText("99+");
             frag_personal_center_layout_contxt.setVisibility(View.VISIBLE);
@@ -535,10 +544,10 @@ public class FragPersonalCenter extends TempFragment implements ViewPersonalCent
      */
     @Override
     public void getMyScoreSuccess(RespMyPoints data) {
-        // Type 3 ends the session. The screen is rebuilt and logout is requested. The stored login
-        // state is cleared only later, in exitLoginSuccess, so initData still sees it as logged
-        // in.
+        // Type 3 ends the session. The login flag is cleared first so initData rebuilds the screen
+        // as logged out, then logout is requested.
         if (data.getType() == 3) {
+            sf_saveLoginState(false);
             initData();
             mPreSettingsI.exitLogin();
         } else {

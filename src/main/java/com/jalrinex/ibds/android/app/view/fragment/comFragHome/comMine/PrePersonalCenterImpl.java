@@ -104,7 +104,7 @@ public class PrePersonalCenterImpl extends PrePersonalImpl implements PrePersona
                         public void onError(Throwable e) {
                             isQueryAppVoucherCount=false;
                             if (mViewPersonalCenterI != null) {
-
+                                mViewPersonalCenterI.dismissPro();
                             }
                         }
                     });
@@ -149,7 +149,7 @@ public class PrePersonalCenterImpl extends PrePersonalImpl implements PrePersona
             @Override
             public void onError(Throwable e) {
                 if (mViewPersonalCenterI!=null){
-
+                    mViewPersonalCenterI.dismissPro();
                 }
             }
         });

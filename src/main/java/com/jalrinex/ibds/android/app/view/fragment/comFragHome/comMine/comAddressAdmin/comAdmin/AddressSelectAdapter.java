@@ -66,7 +66,7 @@ public class AddressSelectAdapter extends ListBaseAdapter<ResponesSelectAddress.
         }
 
 
-        // Only "1" shows the default tag, and any other non-empty value hides it.
+        // Only "1" shows the default tag; any other value, an empty one too, hides it.
         if (!TextUtils.isEmpty(resultEntity.getMsadIsDefault())){
 
             if (resultEntity.getMsadIsDefault().equals("1")){
@@ -75,6 +75,8 @@ public class AddressSelectAdapter extends ListBaseAdapter<ResponesSelectAddress.
                 modify.setVisibility(View.GONE);
             }
 
+        } else {
+            modify.setVisibility(View.GONE);
         }
 
         // The body and edit button are shown only for real addresses, and the name-only line only

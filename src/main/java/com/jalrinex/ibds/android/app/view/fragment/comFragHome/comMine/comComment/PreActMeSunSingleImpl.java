@@ -67,8 +67,10 @@ public class PreActMeSunSingleImpl implements PreActMeSunSingleI {
 
                 if (mViewI != null) {
 
-                    // The error is only logged here.
+                    // The error is logged, progress is dismissed and the user is told.
                     Log.e("saveComment", "onError: " + e.getMessage());
+                    mViewI.disPro();
+                    mViewI.toast("评论提交失败");
                 }
 
             }
@@ -121,6 +123,8 @@ public class PreActMeSunSingleImpl implements PreActMeSunSingleI {
                 if (mViewI != null) {
 
                     Log.e("saveComment", "onError: " + e.getMessage());
+                    mViewI.disPro();
+                    mViewI.toast("评论提交失败");
                 }
 
             }
@@ -175,6 +179,8 @@ public class PreActMeSunSingleImpl implements PreActMeSunSingleI {
                 if (mViewI != null) {
 
                     Log.e("saveComment", "onError: " + e.getMessage());
+                    mViewI.disPro();
+                    mViewI.toast("评论提交失败");
                 }
 
             }

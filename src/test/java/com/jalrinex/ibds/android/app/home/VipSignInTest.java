@@ -8,12 +8,16 @@ import android.view.View;
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.view.activity.ActHome;
+import com.jalrinex.ibds.android.app.view.activity.comSettings.ActSettings;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.lf.tempcore.tempConfig.TempLoginConfig;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipSignInTest {
@@ -35,7 +39,7 @@ public class VipSignInTest {
         assertEquals("+5", text(Home.inWindows(home, R.id.pop_frag_vip_service_add)));
         assertEquals("当前1285积分", text(Home.inWindows(home, R.id.pop_frag_vip_service_total)));
         assertEquals(View.VISIBLE, Home.inWindows(home, R.id.ly_jifen).getVisibility());
-        assertEquals("1285.00", text(vip.findViewById(R.id.act_member_service_jf)));
+        assertEquals("1285", text(vip.findViewById(R.id.act_member_service_jf)));
         Home.inWindows(home, R.id.pop_frag_vip_back).performClick();
         Host.pass(100);
 
@@ -53,5 +57,19 @@ public class VipSignInTest {
         Home.tab(home, 2).findViewById(R.id.act_member_service_check_in).performClick();
         Host.pass(100); // lets ButterKnife's click debounce (a static flag) re-enable clicks
         assertEquals(ActAppLogin.class.getName(), Host.next(home));
+    }
+
+    @Test
+    public void afterLogoutTheMemberTabOffersLoginAgain() throws Exception {
+        Host.login();
+        ActivityController<ActHome> home = Robolectric.buildActivity(ActHome.class).setup();
+        View grade = Home.tab(home.get(), 2).findViewById(R.id.act_member_grade_text);
+        assertEquals(View.GONE, grade.getVisibility());
+        ActSettings settings = Host.open(ActSettings.class);
+        Host.tap(settings.findViewById(R.id.act_set_up_exit_login));
+        Host.await(() -> !TempLoginConfig.sf_getLoginState());
+        home.pause().resume();
+        assertEquals(View.VISIBLE, grade.getVisibility());
+        assertEquals("登录/注册", text(grade));
     }
 }

@@ -167,6 +167,11 @@ public class FragVipService extends TempFragment implements ViewVipService,ViewS
             act_member_grade_text.setBackgroundResource(R.color.act_integral_ranking_bj_00000000);
             act_member_relativelauout.setVisibility(View.VISIBLE);
             act_member_grade_text.setText("登录/注册");
+            act_member_grade_text.setVisibility(View.VISIBLE);
+            zw_01.setVisibility(View.VISIBLE);
+            zw_02.setVisibility(View.VISIBLE);
+            zw_01.setBackgroundResource(R.color.f686C78);
+            zw_02.setBackgroundResource(R.color.f686C78);
             act_member_geren_state_v1.setVisibility(View.GONE);
             act_member_geren_state_v2.setVisibility(View.GONE);
             act_member_geren_state_view1_0.setBackgroundResource(R.color.f686C78);
@@ -359,7 +364,7 @@ public class FragVipService extends TempFragment implements ViewVipService,ViewS
         }
         // The sign-in reply also overwrites the points shown on the page, not only the text in the
         // popup.
-        act_member_service_jf.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double(data.getResult().getTotal() + ""),2));
+        act_member_service_jf.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double(data.getResult().getTotal() + ""),0));
         pop_frag_vip_service_add.setText(String.format("+%s", TempDataUtils.string2NotNull(data.getResult().getAdd(),"0")));
                 pop_frag_vip_back.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -374,7 +379,7 @@ public class FragVipService extends TempFragment implements ViewVipService,ViewS
                     popWnd.dismiss();
                 }
             });
-        View rootview = LayoutInflater.from(getActivity()).inflate(R.layout.act_member_service, null);
+        View rootview = getView();
         popWnd.showAtLocation(rootview, Gravity.CENTER_VERTICAL, 0, 0);//设置layout在PopupWindow中显示的位置
 
          /*PopupWindow设置Focusable(true)之后，Back键和外部点击才有效*/

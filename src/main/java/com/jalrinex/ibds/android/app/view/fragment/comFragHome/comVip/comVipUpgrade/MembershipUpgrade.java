@@ -185,9 +185,9 @@ public class MembershipUpgrade extends TempActivity implements ViewUpVipI {
 
     @Override
     public void getMallMemberLevelScesss(RespShengjiPrice data) {
-        // Prices are read from indexes 1 and 2, so the list is expected to hold at least three
-        // levels, with index 0 not shown.
-        if (data.getResult().size() != 0) {
+        // Prices are read from indexes 1 and 2, with index 0 not shown; a list of fewer than three
+        // levels leaves the prices unset.
+        if (data.getResult().size() > 2) {
             baiji_price.setText(data.getResult().get(1).getMmlePrice());
             zhizun_price.setText(data.getResult().get(2).getMmlePrice());
         }
@@ -328,6 +328,7 @@ public class MembershipUpgrade extends TempActivity implements ViewUpVipI {
             @Override
             public void onError(Throwable e) {
                 dismissProgressDialog();
+                showToast("支付失败,请重试");
             }
         });
     }

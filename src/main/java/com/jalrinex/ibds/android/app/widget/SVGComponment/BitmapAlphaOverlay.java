@@ -67,7 +67,8 @@ public class BitmapAlphaOverlay extends SVGMapBaseOverlay {
     @Override
     public void onResume() {
         if (!drawThread.isAlive()) {
-            new DrawThread().start();
+            drawThread = new DrawThread();
+            drawThread.start();
         }
     }
 

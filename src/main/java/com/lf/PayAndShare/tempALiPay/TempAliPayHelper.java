@@ -44,16 +44,17 @@ public class TempAliPayHelper {
     }
 
     public void pay() {
-        String payInfo = mOrderInfo;
         String sign = sign(mOrderInfo, mPrivateKey);
-        if (sign != null) {
-            try {
-                payInfo = mOrderInfo + "&sign=\"" + URLEncoder.encode(sign, "UTF-8") + "\"&sign_type=\"RSA\"";
-            } catch (Exception e) {
-                Debug.error("TempAliPayHelper", e.toString());
-            }
+        if (sign == null) {
+            throw new IllegalStateException("TempAliPayHelper: signing order info failed, payment not started");
         }
-        final String info = payInfo;
+        final String info;
+        try {
+            info = mOrderInfo + "&sign=\"" + URLEncoder.encode(sign, "UTF-8") + "\"&sign_type=\"RSA\"";
+        } catch (Exception e) {
+            Debug.error("TempAliPayHelper", e.toString());
+            throw new IllegalStateException("TempAliPayHelper: encoding sign failed, payment not started", e);
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {

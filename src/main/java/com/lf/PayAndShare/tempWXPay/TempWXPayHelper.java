@@ -97,16 +97,29 @@ public class TempWXPayHelper {
         conn.setReadTimeout(15000);
         conn.setDoOutput(true);
         conn.setRequestMethod("POST");
-        OutputStream out = conn.getOutputStream();
-        out.write(xml.toString().getBytes("UTF-8"));
-        out.close();
-        InputStream in = conn.getInputStream();
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] b = new byte[1024];
-        for (int n; (n = in.read(b)) > 0; ) {
-            buf.write(b, 0, n);
+        InputStream in = null;
+        try {
+            OutputStream out = conn.getOutputStream();
+            try {
+                out.write(xml.toString().getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
+            in = conn.getInputStream();
+            byte[] b = new byte[1024];
+            for (int n; (n = in.read(b)) > 0; ) {
+                buf.write(b, 0, n);
+            }
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
         }
-        in.close();
         Matcher m = Pattern.compile("<prepay_id>(?:<!\\[CDATA\\[)?([^<\\]]+)").matcher(buf.toString("UTF-8"));
         return m.find() ? m.group(1) : null;
     }

@@ -123,6 +123,7 @@ public class LRecyclerView extends RecyclerView {
 
     private void startRefresh() {
         mRefreshing = true;
+        mLoadingData = false;
         mNoMore = false;
         showFooter(false);
         setHeaderHeight(mHeaderHeight);

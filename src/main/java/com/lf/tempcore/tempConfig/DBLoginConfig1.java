@@ -85,7 +85,11 @@ public class DBLoginConfig1 {
         if (userType == null)
             return false;
 
-        return (Integer.parseInt(db_getSUSETYPE()) & userType) == userType;
+        String susetype = db_getSUSETYPE();
+        if (TextUtils.isEmpty(susetype))
+            return false;
+
+        return (Integer.parseInt(susetype) & userType) == userType;
     }
 
     /**

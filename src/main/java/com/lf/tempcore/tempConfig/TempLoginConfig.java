@@ -93,10 +93,11 @@ public class TempLoginConfig {
      * @return true false	是否有此管辖权
      */
     public static boolean hasUserType(Short type) {
-        if (type == null) {
+        String susetype = db_getSUSETYPE();
+        if (type == null || TextUtils.isEmpty(susetype)) {
             return false;
         } else {
-            return (Integer.parseInt(db_getSUSETYPE()) & type) == type;
+            return (Integer.parseInt(susetype) & type) == type;
         }
     }
 

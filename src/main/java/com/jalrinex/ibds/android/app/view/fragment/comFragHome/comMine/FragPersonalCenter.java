@@ -160,7 +160,7 @@ public class FragPersonalCenter extends TempFragment implements ViewPersonalCent
 
     private PreSettingsI mPreSettingsI;
 
-    private float mContxtTextSize = 0;
+    private float mContxtTextSize;
 
     @Override
     protected View initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -196,6 +196,7 @@ public class FragPersonalCenter extends TempFragment implements ViewPersonalCent
         // call mPrestener at once.
         mPrestener = new PrePersonalCenterImpl(this);
         mPreSettingsI = new PreSettingsImpl(this);
+        mContxtTextSize = frag_personal_center_layout_contxt.getTextSize();
         // The site config query runs whatever the login state.
         mPrestener.querySysWebsiteConfig();
         initData();
@@ -522,15 +523,10 @@ public class FragPersonalCenter extends TempFragment implements ViewPersonalCent
         if (data.getResult().getCount() == 0) {
             frag_personal_center_layout_contxt.setVisibility(View.GONE);
         } else if (data.getResult().getCount() < 100) {
-            if (mContxtTextSize != 0) {
-                frag_personal_center_layout_contxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContxtTextSize);
-            }
+            frag_personal_center_layout_contxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContxtTextSize);
             frag_personal_center_layout_contxt.setText("" + data.getResult().getCount());
             frag_personal_center_layout_contxt.setVisibility(View.VISIBLE);
         } else if (data.getResult().getCount() > 99) {
-            if (mContxtTextSize == 0) {
-                mContxtTextSize = frag_personal_center_layout_contxt.getTextSize();
-            }
             frag_personal_center_layout_contxt.setTextSize(6);
             frag_personal_center_layout_contxt.setText("99+");
             frag_personal_center_layout_contxt.setVisibility(View.VISIBLE);

@@ -13,7 +13,6 @@ import com.jalrinex.ibds.android.app.config.BaseUriConfig;
 import com.jalrinex.ibds.android.app.response.orderCenter.RespAppYouhuiOrderList;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -77,8 +76,8 @@ public class YouhuiorderListAdapter extends ListBaseAdapter<RespAppYouhuiOrderLi
                     newBuilderWithSource(Uri.parse(BaseUriConfig.makeImageUrl(BaseUriConfig.makeImageUrl(pageRecordEntity.getMstoImage())))).setResizeOptions(new ResizeOptions(300, 300)).
                     setAutoRotateEnabled(true);
             PipelineDraweeController controller = (PipelineDraweeController)
-                    ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().
-                            setOldController(item_act_shopping_bag_goods_image.getController())).
+                    Fresco.newDraweeControllerBuilder().
+                            setOldController(item_act_shopping_bag_goods_image.getController()).
                             setImageRequest(requestBuilder.build()).
                             build();
             item_act_shopping_bag_goods_image.setController(controller);

@@ -26,7 +26,6 @@ import com.jalrinex.ibds.android.app.view.activity.comParkingLot.comPeraonalPerk
 import com.jalrinex.ibds.android.app.view.activity.comWeb.ActWeb;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -179,8 +178,8 @@ public class ActCarParkHome extends TempActivity {
                                 ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(data.getResult().getMuseHeadImageUrl()))
                                         .setResizeOptions(new ResizeOptions(100, 100))
                                         .setAutoRotateEnabled(true);
-                                PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                                        .setOldController(act_carport_home_user_head_info_s.getController()))
+                                PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder()
+                                        .setOldController(act_carport_home_user_head_info_s.getController())
                                         .setImageRequest(requestBuilder.build())
                                         .build();
                                 act_carport_home_user_head_info_s.setController(controller);

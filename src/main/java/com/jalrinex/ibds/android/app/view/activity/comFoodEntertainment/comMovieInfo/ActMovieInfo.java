@@ -80,7 +80,6 @@ import com.jalrinex.ibds.android.app.widget.RatingBar;
 import com.jalrinex.ibds.android.app.widget.TempBigDecimalUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -901,7 +900,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
                 ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(BaseUriConfig.makeImageUrl(URIConfig.makeImageUrl(data.getResult().getStoreLogo()))))
                         .setResizeOptions(new ResizeOptions(100, 100))
                         .setAutoRotateEnabled(true);
-                PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(act_food_home_bottom_icon.getController())).setImageRequest(requestBuilder.build()).build();
+                PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(act_food_home_bottom_icon.getController()).setImageRequest(requestBuilder.build()).build();
                 act_food_home_bottom_icon.setController(controller);
 
             } else {
@@ -914,7 +913,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
                 ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(BaseUriConfig.makeImageUrl(BaseUriConfig.makeImageUrl(data.getResult().getStoreBigLogo()))))
                         .setResizeOptions(new ResizeOptions(300, 300))
                         .setAutoRotateEnabled(true);
-                PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(detail_bar_image.getController())).setImageRequest(requestBuilder.build()).build();
+                PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(detail_bar_image.getController()).setImageRequest(requestBuilder.build()).build();
                 detail_bar_image.setController(controller);
             } else {
                 detail_bar_image.setImageResource(R.mipmap.icon_head_default);
@@ -986,7 +985,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
             ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(BaseUriConfig.makeImageUrl(BaseUriConfig.makeImageUrl(data.getResult().get(0).getSysImage().getSimaImagUri()))))
                     .setResizeOptions(new ResizeOptions(100, 100))
                     .setAutoRotateEnabled(true);
-            PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(item_act_movie_info_business_photo.getController())).setImageRequest(requestBuilder.build()).build();
+            PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(item_act_movie_info_business_photo.getController()).setImageRequest(requestBuilder.build()).build();
             item_act_movie_info_business_photo.setController(controller);
             item_act_movie_info_business_photo.setVisibility(View.VISIBLE);
 
@@ -1915,7 +1914,7 @@ public class ActMovieInfo extends TempActivity implements ViewActMovieInfoI, Nes
                     ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(BaseUriConfig.makeImageUrl(BaseUriConfig.makeImageUrl(data.getMgooImage()))))
                             .setResizeOptions(new ResizeOptions(200, 200))
                             .setAutoRotateEnabled(true);
-                    PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(shop_detail_goods_rv_img.getController())).setImageRequest(requestBuilder.build()).build();
+                    PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(shop_detail_goods_rv_img.getController()).setImageRequest(requestBuilder.build()).build();
                     shop_detail_goods_rv_img.setController(controller);
                 } else {
                     shop_detail_goods_rv_img.setImageResource(R.mipmap.icon_head_default);

@@ -26,7 +26,6 @@ import com.jalrinex.ibds.android.app.response.RespActShopBanner;
 import com.jalrinex.ibds.android.app.response.RespQueryMallCommentListByStoreId;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
@@ -189,7 +188,7 @@ public class ActXiangce extends TempActivity implements ViewActMovieInfoI {
                             .setAutoRotateEnabled(true);
                     // Passing the old controller lets Fresco reuse it when the holder is recycled
                     // for another position.
-                    PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(mItemActMovieInfoBusinessPhoto.getController())).setImageRequest(requestBuilder.build()).build();
+                    PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(mItemActMovieInfoBusinessPhoto.getController()).setImageRequest(requestBuilder.build()).build();
                     mItemActMovieInfoBusinessPhoto.setController(controller);
                 } else {
                     mItemActMovieInfoBusinessPhoto.setImageResource(R.mipmap.icon_head_default);

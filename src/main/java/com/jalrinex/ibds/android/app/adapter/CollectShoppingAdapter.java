@@ -40,7 +40,7 @@ public class CollectShoppingAdapter extends ListBaseAdapter<RespFragSelectShop.R
     @Override
     public void onBindItemHolder(SuperViewHolder holder, int position) {
 
-        final RespFragSelectShop.ResultEntity.PageRecordEntity data = (RespFragSelectShop.ResultEntity.PageRecordEntity) getDataList().get(position);
+        final RespFragSelectShop.ResultEntity.PageRecordEntity data = getDataList().get(position);
 
 
         TextView item_frag_select_shop_score_tv = holder.getView(R.id.item_frag_select_shop_score_tv);

@@ -42,7 +42,7 @@ public class CollectTuanAdapter extends ListBaseAdapter<ResponseTuangouCollectLi
 
     @Override
     public void onBindItemHolder(SuperViewHolder holder, int position) {
-        final ResponseTuangouCollectList.ResultEntity.DataEntity data = (ResponseTuangouCollectList.ResultEntity.DataEntity) getDataList().get(position);
+        final ResponseTuangouCollectList.ResultEntity.DataEntity data = getDataList().get(position);
         SimpleDraweeView item_home_dingdan_order_icon = holder.getView(R.id.item_home_dingdan_order_icon);
         TextView item_frag_select_shop_name = holder.getView(R.id.item_frag_select_shop_name);
         TextView item_frag_select_shop_menshi = holder.getView(R.id.item_frag_select_shop_menshi);

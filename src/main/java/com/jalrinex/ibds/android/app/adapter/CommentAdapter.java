@@ -80,7 +80,7 @@ public class CommentAdapter extends ListBaseAdapter<RespQueryMallCommentListBySt
         // Any exception while binding is printed and dropped. The row stays partly filled rather
         // than breaking the list.
         try {
-            final RespQueryMallCommentListByStoreId.ResultEntity.CommentEntity item = (RespQueryMallCommentListByStoreId.ResultEntity.CommentEntity) getDataList().get(position);
+            final RespQueryMallCommentListByStoreId.ResultEntity.CommentEntity item = getDataList().get(position);
             LinearLayout business_reply = holder.getView(R.id.business_reply);
             TextView reply = holder.getView(R.id.reply);
             TextView comment_item_name = holder.getView(R.id.comment_item_name);

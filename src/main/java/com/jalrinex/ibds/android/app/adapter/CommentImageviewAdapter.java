@@ -35,7 +35,7 @@ public class CommentImageviewAdapter extends ListBaseAdapter<RespQueryMallCommen
 
     @Override
     public void onBindItemHolder(SuperViewHolder holder, int position) {
-        RespQueryMallCommentListByStoreId.ResultEntity.CommentEntity.ListImgEntity data = (RespQueryMallCommentListByStoreId.ResultEntity.CommentEntity.ListImgEntity) getDataList().get(position);
+        RespQueryMallCommentListByStoreId.ResultEntity.CommentEntity.ListImgEntity data = getDataList().get(position);
         SimpleDraweeView comment_detail_item_img = holder.getView(R.id.comment_detail_item_img);
         if (!TextUtils.isEmpty(data.getMgciImag())) {
             // Thumbnails are decoded at 300x300 and use the same URL building as the parent row's

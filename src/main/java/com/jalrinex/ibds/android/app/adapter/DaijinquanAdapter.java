@@ -23,7 +23,7 @@ public class DaijinquanAdapter extends ListBaseAdapter<RespQueryPersonalMoneyTic
 
     @Override
     public void onBindItemHolder(SuperViewHolder holder, int position) {
-        final RespQueryPersonalMoneyTicket.ResultEntity.PageRecordEntity data = (RespQueryPersonalMoneyTicket.ResultEntity.PageRecordEntity) getDataList().get(position);
+        final RespQueryPersonalMoneyTicket.ResultEntity.PageRecordEntity data = getDataList().get(position);
         TextView item_frag_my_coupon_already_textimg = holder.getView(R.id.item_frag_my_coupon_already_textimg);
         TextView item_frag_my_coupon_already_msc = holder.getView(R.id.item_frag_my_coupon_already_msc);
         TextView item_frag_my_coupon_already_mscofullamount = holder.getView(R.id.item_frag_my_coupon_already_mscofullamount);

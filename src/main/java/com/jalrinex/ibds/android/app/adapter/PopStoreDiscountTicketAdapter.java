@@ -136,7 +136,7 @@ public class PopStoreDiscountTicketAdapter extends TempListAdapter<RespGouwcheYo
         // Toggles the coupon at position. Returns false only when the store total fails the
         // threshold; then nothing changes.
         boolean isAnswer = false;
-        RespGouwcheYouhuiquanId.ResultEntity resultEntity = (RespGouwcheYouhuiquanId.ResultEntity) getData().get(position);
+        RespGouwcheYouhuiquanId.ResultEntity resultEntity = getData().get(position);
         BigDecimal price;
         BigDecimal allprice = new BigDecimal(0);
 

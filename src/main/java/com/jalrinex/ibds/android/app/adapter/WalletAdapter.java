@@ -47,7 +47,7 @@ public class WalletAdapter extends ListBaseAdapter<RespActBliingwallt.ResultEnti
     @Override
     public void onBindItemHolder(SuperViewHolder holder, int position) {
         RespActBliingwallt.ResultEntity.PageRecordEntity resultEntity =
-                (RespActBliingwallt.ResultEntity.PageRecordEntity) getDataList().get(position);
+                getDataList().get(position);
         final LinearLayout jinbin_ly = (LinearLayout) holder.getView(R.id.jinbin_ly);
         final TextView jinbin_name = (TextView) holder.getView(R.id.jinbin_name);
         TextView jinbin_time = (TextView) holder.getView(R.id.jinbin_time);

@@ -75,7 +75,7 @@ public class ActEventHome extends TempActivity implements ViewEventI {
             public void onItemClick(View view, int position) {
                 // position indexes the adapter's data list; the cast assumes the adapter holds
                 // only PageRecordEntity items.
-                RespActEventList.ResultEntity.PageRecordEntity item = (RespActEventList.ResultEntity.PageRecordEntity) mOrderAdapter.getDataList().get(position);
+                RespActEventList.ResultEntity.PageRecordEntity item = mOrderAdapter.getDataList().get(position);
                 //跳转到活动详情
                 Intent intent = new Intent(getTempContext(), ActWeb.class);
                 intent.putExtra("web_title", "活动详情");

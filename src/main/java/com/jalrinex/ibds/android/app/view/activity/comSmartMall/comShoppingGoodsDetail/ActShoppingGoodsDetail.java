@@ -1121,11 +1121,11 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
                 // marker that the bag and buy buttons test for "0". Any stock count of zero or
                 // below blocks both buttons until a spec with stock is picked.
                 if (Integer.valueOf(data.getResult().get(0).getMgspCurrentCount()) <=0) {
-                    ((RespGoodsDetail.ResultEntity) mGoodsData.getResult().get(0)).setmGoodNum("0");
+                    mGoodsData.getResult().get(0).setmGoodNum("0");
                 } else {
-                    ((RespGoodsDetail.ResultEntity) mGoodsData.getResult().get(0)).setmGoodNum("1");
+                    mGoodsData.getResult().get(0).setmGoodNum("1");
                 }
-                item_act_goods_detail_edit.setText(((RespGoodsDetail.ResultEntity) mGoodsData.getResult().get(0)).getmGoodNum());
+                item_act_goods_detail_edit.setText(mGoodsData.getResult().get(0).getmGoodNum());
                 item_act_goods_detail_jia = (ImageView) mSizeView.findViewById(R.id.item_act_goods_detail_jia);
                 item_act_goods_detail_jia.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1138,7 +1138,7 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
                             num--;
                             item_act_goods_detail_edit.setText(String.format("%d", num));
                             mGoodsData.getResult().get(0).setGoodsCommAvg(mSbColor.toString());
-                            ((RespGoodsDetail.ResultEntity) mGoodsData.getResult().get(0)).setmGoodNum(String.format("%d", num));
+                            mGoodsData.getResult().get(0).setmGoodNum(String.format("%d", num));
                         }
                     }
                 });
@@ -1157,7 +1157,7 @@ public class ActShoppingGoodsDetail extends TempActivity implements ViewActGoods
                         } else {
                             num = num + 1;
                             item_act_goods_detail_edit.setText(String.format("%d", num));
-                            ((RespGoodsDetail.ResultEntity) mGoodsData.getResult().get(0)).setmGoodNum(String.format("%d", num));
+                            mGoodsData.getResult().get(0).setmGoodNum(String.format("%d", num));
                         }
                     }
                 });

@@ -126,7 +126,7 @@ public class ActShoppingJIngxuanGoodsList extends TempActivity implements ViewSw
                 // The row is cast to the page-record type that queryMallGoodsDataSeccess fills.
                 // The goods id goes to the detail screen under "tempKey", the same extra this
                 // screen reads as a category id.
-                RespActGoodList.ResultEntity.PageRecordEntity item = (RespActGoodList.ResultEntity.PageRecordEntity) mAdapter.getDataList().get(position);
+                RespActGoodList.ResultEntity.PageRecordEntity item = mAdapter.getDataList().get(position);
                 Intent intent = new Intent(ActShoppingJIngxuanGoodsList.this, ActShoppingGoodsDetail.class);
                 intent.putExtra("tempKey", item.getMgooId());
                 startActivity(intent);

@@ -231,9 +231,9 @@ public class ActMeSunSingle extends TempActivity implements ViewActMeSunSingleI,
         images = "";
         for (int i = 0; i < ueImgs.size(); i++) {
             if (i == ueImgs.size() - 1) {//拼接返回的图片id字符串
-                images += ((RespFileUpLoad.ResultEntity) ueImgs.get(i).getResult().get(0)).getSimaId();
+                images += ueImgs.get(i).getResult().get(0).getSimaId();
             } else {
-                images += ((RespFileUpLoad.ResultEntity) ueImgs.get(i).getResult().get(0)).getSimaId() + ",";
+                images += ueImgs.get(i).getResult().get(0).getSimaId() + ",";
             }
         }
 

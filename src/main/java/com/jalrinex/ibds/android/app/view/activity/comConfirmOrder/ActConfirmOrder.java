@@ -175,7 +175,7 @@ public class ActConfirmOrder extends TempActivity implements ViewActConfirmOrder
                 maorIntegration = "0";
                 sumMoney = sumMoney.add(deScoreMooney);
                 deScoreMooney = new BigDecimal("0");//抵扣的金额
-                maorItegrationAmount = TempFormatUtil.doubleToString((float) deScoreMooney.floatValue(),2);
+                maorItegrationAmount = TempFormatUtil.doubleToString(deScoreMooney.floatValue(),2);
                 initMaorPrice();
             }
         });
@@ -647,10 +647,10 @@ public class ActConfirmOrder extends TempActivity implements ViewActConfirmOrder
                         // affirmOrder sends maorItegrationAmount and maorIntegration.
                         // initMaorPrice reads maorItegrationAmount, so it must be set before the
                         // call below.
-                        maorItegrationAmount = TempFormatUtil.doubleToString((float) deScoreMooney.floatValue(),2); //积分抵扣金额
+                        maorItegrationAmount = TempFormatUtil.doubleToString(deScoreMooney.floatValue(),2); //积分抵扣金额
                         maorIntegration = integral;             //要抵扣的积分数
-                        total_deductible_price.setText("￥" + TempFormatUtil.doubleToString((float) deScoreMooney.floatValue(),2));
-                        total_price.setText("￥" + TempFormatUtil.doubleToString((float) sumMoney.floatValue(),2));
+                        total_deductible_price.setText("￥" + TempFormatUtil.doubleToString(deScoreMooney.floatValue(),2));
+                        total_price.setText("￥" + TempFormatUtil.doubleToString(sumMoney.floatValue(),2));
                         // initMaorPrice resets sumMoney and orginPrice to the undeducted price. It
                         // also rewrites total_price from maorItegrationAmount, replacing the text
                         // set just above.

@@ -176,7 +176,7 @@ public class ActDeliciousFoodHome_New extends TempActivity implements ViewActDel
                 // If the toolbar bottom is 0, a positive distance fails the middle test and falls
                 // to the else branch, so the division below never runs with a zero divisor.
                 if (mDistance <= 0) {
-                    act_movie_head.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                    act_movie_head.setBackgroundColor(Color.argb(0, 255, 255, 255));
                 } else if (mDistance > 0 && mDistance <= toolbarHeight) {
                     // The fade is linear over the toolbar's height. With a toolbar bottom of 200
                     // and 50 px scrolled, scale is 0.25 and alpha is 63 after the int cast. Past

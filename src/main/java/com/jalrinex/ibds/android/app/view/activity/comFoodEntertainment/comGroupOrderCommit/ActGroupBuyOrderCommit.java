@@ -142,7 +142,7 @@ public class ActGroupBuyOrderCommit extends TempActivity {
         flag = getIntent().getStringExtra("tempKey_1");
         mgpdId = getIntent().getStringExtra("tempKey_2");
         orginDataFromDetail = (RespActGroupBuyDetailStoreInfo) TempApplication.getInstance().getExtralObj("tempKey");
-        String phone = (String) TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME);
+        String phone = TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME);
         act_group_buy_order_commit_phone.setText(phone.substring(0, 3) + "****" + phone.substring(7, phone.length()));
         initInfoLv(orginDataFromDetail);
 

@@ -377,7 +377,7 @@ public class ActOrderFoodDetailsActivity extends TempActivity  implements ViewJI
 
         flag = getIntent().getStringExtra("tempKey_1");
         mgpdId = getIntent().getStringExtra("tempKey_2");
-        String phone = (String) TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME);
+        String phone = TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME);
         // Masks the middle of the login name. For an 11-digit number, the first three and last
         // four digits stay visible. A name shorter than 7 characters makes substring throw.
         act_group_buy_order_commit_phone.setText(phone.substring(0, 3) + "****" + phone.substring(7, phone.length()));

@@ -106,7 +106,7 @@ public class ActShopPics extends TempActivity {
                 int top = c.getTop();
                 // Index of the first visible row. Subtracting it from the tapped row gives the
                 // row's offset from the top of the visible grid.
-                int i = (int) myGridView.getFirstVisiblePosition() / column;
+                int i = myGridView.getFirstVisiblePosition() / column;
 
                 ImageBDInfo bdInfo = new ImageBDInfo();
                 int y = position / column;

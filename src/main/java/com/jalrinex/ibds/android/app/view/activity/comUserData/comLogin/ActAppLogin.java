@@ -73,7 +73,7 @@ public class ActAppLogin extends TempActivity implements ViewLoginI {
         mPrestener = new PreLoginImpl(this);
         //加载行为数据
         FragPersonalCenter.IS_RESTART_DATA = true;
-        String phone = (String) TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME);
+        String phone = TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME);
         if (phone != null && !TextUtils.isEmpty(phone)) {
             act_login_shoujihao.setText(phone);
         }

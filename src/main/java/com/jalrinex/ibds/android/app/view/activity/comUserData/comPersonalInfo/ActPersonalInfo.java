@@ -748,13 +748,13 @@ public class ActPersonalInfo extends TempActivity implements ViewPersonalI,TempP
         ListView mAddressLv   = (ListView) view.findViewById(R.id.pop_choose_address_lv);
         ImageView mClose = (ImageView) view.findViewById(R.id.pop_choose_address_close);
         TextView mProvince = (TextView) view.findViewById(R.id.pop_choose_address_p);
-        View mProvinceColor = (View) view.findViewById(R.id.pop_choose_address_p_color);
+        View mProvinceColor = view.findViewById(R.id.pop_choose_address_p_color);
         TextView mCity = (TextView) view.findViewById(R.id.pop_choose_address_c);
-        View mCityColor = (View) view.findViewById(R.id.pop_choose_address_c_color);
+        View mCityColor = view.findViewById(R.id.pop_choose_address_c_color);
         TextView mArea = (TextView) view.findViewById(R.id.pop_choose_address_a);
-        View mAreaColor = (View) view.findViewById(R.id.pop_choose_address_a_color);
+        View mAreaColor = view.findViewById(R.id.pop_choose_address_a_color);
         TextView mTown = (TextView) view.findViewById(R.id.pop_choose_address_t);
-        View mTownColor = (View) view.findViewById(R.id.pop_choose_address_t_color);
+        View mTownColor = view.findViewById(R.id.pop_choose_address_t_color);
 
         // Created once, then reused for every level query.
         if (mCityHelper == null) {

@@ -278,7 +278,7 @@ public class MembershipUpgrade extends TempActivity implements ViewUpVipI {
             android.view.WindowManager.LayoutParams p = getWindow().getAttributes();  //获取对话框当前的参数值
             // Set in onCreate, once the window exists, so the full screen width applies when
             // shown; height keeps what the style gives.
-            p.width = (int) (d.getWidth()); //宽度设置为屏幕
+            p.width = d.getWidth(); //宽度设置为屏幕
             getWindow().setAttributes(p);
         }
 

@@ -940,7 +940,7 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     if (Build.VERSION.SDK_INT >= 24) {
       int[] pos = new int[2];
       mPopRoot.getLocationInWindow(pos);
-      mPopupFloor.showAtLocation(getTempContext().getWindow().getDecorView(), 0, 0, pos[1] + mPopRoot.getHeight());
+      mPopupFloor.showAtLocation(getTempContext().getWindow().getDecorView(), Gravity.NO_GRAVITY, 0, pos[1] + mPopRoot.getHeight());
     } else {
       mPopupFloor.showAsDropDown(mPopRoot);
     }
@@ -1074,7 +1074,7 @@ public class ActDeliciousFoodHome extends TempActivity implements ViewActDelicio
     if (Build.VERSION.SDK_INT >= 24) {
       int[] pos = new int[2];
       mPopRoot.getLocationInWindow(pos);
-      mPopupSort.showAtLocation(getTempContext().getWindow().getDecorView(), 0, 0, pos[1] + mPopRoot.getHeight());
+      mPopupSort.showAtLocation(getTempContext().getWindow().getDecorView(), Gravity.NO_GRAVITY, 0, pos[1] + mPopRoot.getHeight());
     } else {
       mPopupSort.showAsDropDown(mPopRoot);
     }

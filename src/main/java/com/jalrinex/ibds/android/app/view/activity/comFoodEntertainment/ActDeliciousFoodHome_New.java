@@ -688,8 +688,7 @@ public class ActDeliciousFoodHome_New extends TempActivity implements ViewActDel
                 mPopupClassify.dismiss();
             }
         });
-        // Gravity 3 is Gravity.LEFT, so the popup drops below mPopRoot, left-aligned.
-        PopupWindowCompat.showAsDropDown(mPopupClassify, mPopRoot, 0, 0, 3);
+        PopupWindowCompat.showAsDropDown(mPopupClassify, mPopRoot, 0, 0, Gravity.LEFT);
         act_food_home_soft.setTextColor(getResources().getColor(R.color.common_color_yellow));
         if (mPopupClassify.isShowing()) {
             act_food_home_soft_icon.setImageResource(R.mipmap.icon_arrow_yollow_up);

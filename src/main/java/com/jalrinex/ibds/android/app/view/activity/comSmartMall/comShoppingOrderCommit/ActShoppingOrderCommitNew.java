@@ -701,11 +701,10 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
             mTickeNo.setChecked(false);
             compoundButton.setChecked(isChecked);
             if (compoundButton == mTicketCompany) {
-                // The values 1 and 0 are InputType.TYPE_CLASS_TEXT and TYPE_NULL. Only the company
-                // option allows typing a name.
-                mCompany.setInputType(1);
+                // Only the company option allows typing a name.
+                mCompany.setInputType(InputType.TYPE_CLASS_TEXT);
             } else {
-                mCompany.setInputType(0);
+                mCompany.setInputType(InputType.TYPE_NULL);
             }
         }
     };

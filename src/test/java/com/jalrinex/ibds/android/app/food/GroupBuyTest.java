@@ -153,10 +153,38 @@ public class GroupBuyTest {
         Intent pay = Host.awaitNext(a);
         assertEquals(ActPaymentIndex.class.getName(), pay.getComponent().getClassName());
         assertEquals("90.00", pay.getStringExtra("payMoney"));
+        // paid from the wallet only with the pay password, which takes the amount off the purse
+        final ActPaymentIndex wallet = open(ActPaymentIndex.class, pay);
+        Host.payFromTheWallet(wallet, "654321");
+        Screens.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Host.payFromTheWallet(wallet, "123456");
+        Screens.await(wallet::isFinishing);
+        assertEquals("钱包（剩余￥1496.50元）", walletBalance(pay));
 
         final View tab = TakeoutTest.orderCentreTab(2, YouhuiFragment.class);
         Screens.await(() -> texts(tab).contains("蜀香火锅"));
         assertTrue(texts(tab).containsAll(Arrays.asList("实付:￥90.00", "折前:￥100")));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theDiscountBillTakesPartlyTypedAmountsAndChecksTheAmountsAsTheyNowStand() throws Exception {
+        final ActMovieInfo s = FoodStoreTest.store("301");
+        Screens.await(() -> text(s, R.id.maidan_zhigou).equals("9.0折"));
+        tap(s.findViewById(R.id.maidan));
+        final ActGroupBuyOrderCommitLayoutBigsir a = open(ActGroupBuyOrderCommitLayoutBigsir.class, shadowOf(s).getNextStartedActivity());
+        tap(a.findViewById(R.id.pop_act_order_commit_score_no));
+        Host.type(a, R.id.jiushui, "30");
+        assertEquals("请输入消费总金额", ShadowToast.getTextOfLatestToast());
+        tap(a.findViewById(R.id.pop_act_order_commit_score_zhegou));
+        Host.type(a, R.id.price, ".");
+        Host.type(a, R.id.price, "20");
+        tap(a.findViewById(R.id.pay));
+        assertEquals("优惠金额超过总消费", ShadowToast.getTextOfLatestToast());
+        Host.type(a, R.id.price, "100");
+        assertEquals("93.00", text(a, R.id.price_totle));
+        tap(a.findViewById(R.id.pay));
+        assertEquals("93.00", Host.awaitNext(a).getStringExtra("payMoney"));
     }
 
     /** The wallet balance that the payment screen of this intent shows. */

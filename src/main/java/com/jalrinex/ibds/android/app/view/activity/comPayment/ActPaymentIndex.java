@@ -360,16 +360,13 @@ public class ActPaymentIndex extends TempActivity implements ViewPaymentI {
                     if (pw != null && !pw.equals("")) {
                         @SuppressLint("SimpleDateFormat") SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                         String date = sDateFormat.format(new Date());
-                        if (pay_type_key.equals("youhui")) {//优惠买单
-                            showProgressDialog();
-                            savePerferentialOrder(orderId, totoleprice, canyuprice, payMoney, orderNumber, "", "3");
-                        } else if (pay_type_key.equals("wuye_pay")) {//物业缴费
+                        if (pay_type_key.equals("wuye_pay")) {//物业缴费
                             String f = SHA1.b64_sha1(pw);
                             if (f.length() != 27) {
                                 f = SHA1.b64_sha1(pw) + "A";
                             }
                             mPrestener.payEnergyOrderEpurse(date, orderNumber, f);
-                        } else {
+                        } else {//优惠买单也先验密扣款, 成功后再记下钱包支付
                             String f = SHA1.b64_sha1(pw);
                             if (f.length() != 27) {
                                 f = SHA1.b64_sha1(pw) + "A";
@@ -456,7 +453,10 @@ public class ActPaymentIndex extends TempActivity implements ViewPaymentI {
 
     @Override
     public void payOrderByEpurseSuccess(RespOrederPayList data) {
-        if (!orderId.equals("示例商城钱包充值")) {
+        if (pay_type_key.equals("youhui")) {//优惠买单
+            showProgressDialog();
+            savePerferentialOrder(orderId, totoleprice, canyuprice, payMoney, orderNumber, "", "3");
+        } else if (!orderId.equals("示例商城钱包充值")) {
             AppManager.getAppManager().finishAllActivity1();
             if (data.getType() == 1) {
                 ActPaySuccess.startActivityIntent(ActPaymentIndex.this, data, pay_type_key, "");

@@ -144,7 +144,7 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            upNumberData1();
+            upNumberData();
 
         }
     };
@@ -165,11 +165,11 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
         if (TextUtils.isEmpty(mprice.getText().toString().trim())) {
             showToast("请输入消费总金额");
         } else {
-            tootproce = Double.valueOf(mprice.getText().toString().trim());
+            tootproce = TempDataUtils.string2Double(mprice.getText().toString().trim());
             if (TextUtils.isEmpty(jiushui.getText().toString().trim())) {
                 twotproce = 0.00;
             } else {
-                twotproce = Double.valueOf(jiushui.getText().toString().trim());
+                twotproce = TempDataUtils.string2Double(jiushui.getText().toString().trim());
             }
 
             if (tootproce < twotproce) {
@@ -185,7 +185,7 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
 
     private void initTotalData() {
         if (TextUtils.isEmpty(jiushui.getText().toString())) {
-            totalPrice = Double.valueOf(mprice.getText().toString().trim());
+            totalPrice = TempDataUtils.string2Double(mprice.getText().toString().trim());
 
             if (pop_act_order_commit_score_zhegou.isChecked()) {
                 userPrice = TempBigDecimalUtils.mul(totalPrice, zhounumer);
@@ -195,11 +195,11 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
             }
 
         } else {
-            totalPrice = TempBigDecimalUtils.sub(Double.valueOf(mprice.getText().toString().trim()), Double.valueOf(jiushui.getText().toString()));
+            totalPrice = TempBigDecimalUtils.sub(TempDataUtils.string2Double(mprice.getText().toString().trim()), TempDataUtils.string2Double(jiushui.getText().toString()));
 
             if (pop_act_order_commit_score_zhegou.isChecked()) {
                 userPrice = TempBigDecimalUtils.mul(totalPrice, zhounumer);
-                price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((TempBigDecimalUtils.add(userPrice, Double.valueOf(jiushui.getText().toString().trim())) + "")), 2));
+                price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((TempBigDecimalUtils.add(userPrice, TempDataUtils.string2Double(jiushui.getText().toString().trim())) + "")), 2));
             } else {
                 price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((totalPrice + "")), 2));
             }
@@ -254,16 +254,16 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
 
                     if (!TextUtils.isEmpty(jiushui.getText().toString().trim())) {
 
-                        totalPrice = TempBigDecimalUtils.sub(Double.valueOf(mprice.getText().toString().trim()), Double.valueOf(jiushui.getText().toString()));
+                        totalPrice = TempBigDecimalUtils.sub(TempDataUtils.string2Double(mprice.getText().toString().trim()), TempDataUtils.string2Double(jiushui.getText().toString()));
 
                         userPrice = TempBigDecimalUtils.mul(totalPrice, zhounumer);
 
 
-                        price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((TempBigDecimalUtils.add(userPrice, Double.valueOf(jiushui.getText().toString().trim())) + "")), 2));
+                        price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((TempBigDecimalUtils.add(userPrice, TempDataUtils.string2Double(jiushui.getText().toString().trim())) + "")), 2));
 
                     } else {
 
-                        totalPrice = TempBigDecimalUtils.mul(Double.valueOf(TempDataUtils.string2NotNull(mprice.getText().toString().trim(), "0")), zhounumer);
+                        totalPrice = TempBigDecimalUtils.mul(TempDataUtils.string2Double(TempDataUtils.string2NotNull(mprice.getText().toString().trim(), "0")), zhounumer);
                         price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((totalPrice + "")), 2));
 
                     }
@@ -274,7 +274,7 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
                     if (!TextUtils.isEmpty(jiushui.getText().toString().trim())) {
 
 
-                        totalPrice = TempBigDecimalUtils.sub(Double.valueOf(mprice.getText().toString().trim()), Double.valueOf(jiushui.getText().toString()));
+                        totalPrice = TempBigDecimalUtils.sub(TempDataUtils.string2Double(mprice.getText().toString().trim()), TempDataUtils.string2Double(jiushui.getText().toString()));
                         price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((totalPrice + "")), 2));
 
 

@@ -464,6 +464,10 @@ public class ActPayNow extends TempActivity implements ViewPaymentI {
             @Override
             public void onSucceed(TempResponse data) {
                 if (data.getType() == 1) {
+                    if ("预约续费".equals(paytype)) {
+                        saveVehicleRenewLog("3");
+                        return;
+                    }
                     mPrestener.getEpurse();
                     AppManager.getAppManager().finishAllActivity1();
                     Intent actpaysucess = new Intent(ActPayNow.this,ActPayNowSucess.class);
@@ -572,8 +576,8 @@ public class ActPayNow extends TempActivity implements ViewPaymentI {
                         return;
                     }
                     if(!TextUtils.isEmpty(paytype)) {
-                        if (paytype.equals("预约续费")) {
-                            saveVehicleRenewLog("3");
+                        if (paytype.equals("预约续费")) {//先验密扣款, 成功后再通知服务端
+                            payParkOrderByEpurse(pw);
                         } else {
                             payParkOrderByEpurse(pw);
                         }

@@ -35,6 +35,12 @@ public class DB {
         save();
     }
 
+    public synchronized void del(String key) throws SnappydbException {
+        checkOpen();
+        mValues.remove(key);
+        save();
+    }
+
     public void putBoolean(String key, boolean value) throws SnappydbException {
         put(key, value);
     }

@@ -117,13 +117,13 @@ public class DBLoginConfig1 {
     }
 
     /**
-     * 保存用户名和密码
+     * 保存用户名; 密码不存, 并删去早先存下的明文密码
      */
     public static void sf_saveUsernameAndPsw(String username, String password) {
         try {
             if (!TextUtils.isEmpty(username)) {
                 TempApplication.snappyDB.put(LOGIN_USERNAME, username);
-                TempApplication.snappyDB.put(LOGIN_PASSWORD, password);
+                TempApplication.snappyDB.del(LOGIN_PASSWORD);
             }
         } catch (SnappydbException e) {
             e.printStackTrace();
@@ -153,13 +153,13 @@ public class DBLoginConfig1 {
     }
 
     /**
-     * 保存用户名和密码
+     * 保存用户名; 密码不存, 并删去早先存下的明文密码
      */
     @Deprecated
     public static void db_saveUsernameAndPsw(String username, String password) {
         try {
             TempApplication.snappyDB.put(LOGIN_USERNAME, username);
-            TempApplication.snappyDB.put(LOGIN_PASSWORD, password);
+            TempApplication.snappyDB.del(LOGIN_PASSWORD);
         } catch (SnappydbException e) {
             e.printStackTrace();
         }

@@ -347,14 +347,14 @@ public class TempLoginConfig {
     }
 
     /**
-     * 保存登陆用户的密码
+     * 登陆密码不存: 删去早先存下的明文密码
      */
     public static void sf_savePassword(String password) {
         try {
             Debug.debug(TAG, "LOGIN_PASSWORD=555" + LOGIN_PASSWORD + "===" + TempApplication.snappyDB);
             SharedPreferences sharedPrefs = TempApplication.getInstance().getApplicationContext().getSharedPreferences(LOGIN_TABLE_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPrefs.edit();
-            editor.putString(LOGIN_PASSWORD, password);
+            editor.remove(LOGIN_PASSWORD);
             editor.commit();
         } catch (Exception e) {
             e.printStackTrace();
@@ -403,7 +403,7 @@ public class TempLoginConfig {
     }
 
     /**
-     * 保存登陆用户的密码和用户名
+     * 保存登陆用户的用户名; 密码不存, 并删去早先存下的明文密码
      */
     public static void sf_saveUsernameAndPsw(String userName, String userPwd) {
         try {
@@ -411,7 +411,7 @@ public class TempLoginConfig {
                 SharedPreferences sharedPrefs = TempApplication.getInstance().getApplicationContext().getSharedPreferences(LOGIN_TABLE_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPrefs.edit();
                 editor.putString(LOGIN_USERNAME, userName);
-                editor.putString(LOGIN_PASSWORD, userPwd);
+                editor.remove(LOGIN_PASSWORD);
                 Debug.debug(TAG, "LOGIN_USERNAME=" + userName + "LOGIN_PASSWORD=");
                 editor.commit();
             }

@@ -89,6 +89,9 @@ public class AccountTest {
         assertFalse(page.isFinishing());
         Host.login("13800138000", "123456");
         assertEquals("1", TempLoginConfig.sf_getSueid());
+        // the phone number is remembered, the password is not kept on the device
+        assertEquals("13800138000", TempLoginConfig.sf_getUsernameAndPwd().get(TempLoginConfig.LOGIN_USERNAME));
+        assertEquals("", TempLoginConfig.sf_getPassword());
     }
 
     @Test

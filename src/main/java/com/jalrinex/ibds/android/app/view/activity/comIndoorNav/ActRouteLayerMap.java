@@ -219,8 +219,8 @@ public class ActRouteLayerMap extends TempActivity implements MapListener {
         }
     };
     private String currentDegree;
-    String name = "admin";
-    String passwd = "YOUR_PASSWORD";
+    String name = System.getProperty("ibds.imc.user", "admin"); // 定位服务器账号(设置项)
+    String passwd = System.getProperty("ibds.imc.password", "YOUR_PASSWORD");
     Runnable runnable = new Runnable() {
         @Override
         public void run() {

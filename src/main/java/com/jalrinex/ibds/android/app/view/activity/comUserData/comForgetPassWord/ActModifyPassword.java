@@ -126,7 +126,7 @@ public class ActModifyPassword extends TempActivity {
                 showToast(data.getMsg());
                 dismissProgressDialog();
                 if (data.getType() == 1) {
-                    //密码修改成功后需要保存新的密码
+                    //密码修改成功后删去早先存下的密码
                     TempLoginConfig.sf_savePassword(password_new);
                     Constants.ISSWITHCFRAGMENT=true;
                     Intent intent = new Intent(ActModifyPassword.this, ActHome.class);

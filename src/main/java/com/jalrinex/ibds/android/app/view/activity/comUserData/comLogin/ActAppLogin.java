@@ -143,7 +143,7 @@ public class ActAppLogin extends TempActivity implements ViewLoginI {
         TempLoginConfig.saveNickname(mdata.getResult().getMuseNickName());
         TempLoginConfig.sf_getSueid();
         TempLoginConfig.sf_saveLoginInfo(data);
-        //保存手机号和密码
+        //保存手机号(密码不存)
         TempLoginConfig.sf_saveUsernameAndPsw(
                 act_login_shoujihao.getText().toString(),
                 act_login_password.getText().toString());

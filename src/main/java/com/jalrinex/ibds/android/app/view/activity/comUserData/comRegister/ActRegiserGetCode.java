@@ -239,7 +239,7 @@ public class ActRegiserGetCode extends TempActivity implements ViewRegisterI,Vie
         TempLoginConfig.sf_getSueid();
 
         TempLoginConfig.sf_saveLoginInfo(data);
-        TempLoginConfig.sf_saveUsernameAndPsw(mPhone.getText().toString(), act_set_pay_pw_pw_1.getText().toString());//保存密码和账号
+        TempLoginConfig.sf_saveUsernameAndPsw(mPhone.getText().toString(), act_set_pay_pw_pw_1.getText().toString());//保存账号(密码不存)
         TempLoginConfig.sf_saveLoginState(true);
         TempApplication.getInstance().initUserInfoAccessable();
 

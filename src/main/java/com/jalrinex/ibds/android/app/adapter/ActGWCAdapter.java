@@ -184,7 +184,13 @@ public class ActGWCAdapter extends TempExpandableListAdapter<RespShoppingBagList
                     groupHolder.getmCheckBox().setChecked(false);
                 } else {
                     //更换组 的选择状态
-                    mRawData.get(groupPosition).setSelectedAll(!mRawData.get(groupPosition).isSelectedAll());
+                    // The group flag holds once one good is chosen, so a group not wholly chosen is
+                    // chosen whole, and a wholly chosen one is cleared.
+                    boolean allSelected = true;
+                    for (RespShoppingBagList.ResultEntity.PageRecordEntity.GoodsListEntity item : mRawData.get(groupPosition).getGoodsList()) {
+                        allSelected &= item.isSelected();
+                    }
+                    mRawData.get(groupPosition).setSelectedAll(!allSelected);
                     //更换组下面子列表的选择状态
                     for (RespShoppingBagList.ResultEntity.PageRecordEntity.GoodsListEntity item : mRawData.get(groupPosition).getGoodsList()) {
                         // Every child copies the new group flag, so a group click selects or

@@ -137,6 +137,26 @@ public class MallBagOrderTest {
     }
 
     @Test
+    public void pullingTheOpenBagShowsGoodsAddedSinceAndAStoreTapChoosesAllItsGoods() throws Exception {
+        final ActShoppingCarIndex bag = bag();
+        final ActShoppingGoodsDetail page = detail("5012", "挂耳咖啡 10片");
+        page.findViewById(R.id.act_goods_detail_add_to_bag).performClick();
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        final android.app.Dialog specs = ShadowDialog.getLatestDialog();
+        specs.findViewById(R.id.pop_act_shopping_bag_car).performClick();
+        Host.await(() -> !specs.isShowing());
+        Host.pull((android.support.v4.widget.SwipeRefreshLayout) bag.findViewById(R.id.gwc_body_RefreshLayout));
+        Host.await(() -> lines(bag).contains("挂耳咖啡 10片 x1"));
+        Host.pass(10);
+        // one of the coffee shop's two goods chosen, then the shop: both are chosen
+        row(bag, 0, 0).findViewById(R.id.item_act_shopping_bag_goods_cb).performClick();
+        assertEquals("39.00", Host.text(bag, R.id.act_shopping_bag_check_sum_money));
+        ExpandableListView list = (ExpandableListView) bag.findViewById(R.id.body_lv);
+        adapter(bag).getGroupView(0, true, null, list).findViewById(R.id.act_GWC_check).performClick();
+        assertEquals("83.00", Host.text(bag, R.id.act_shopping_bag_check_sum_money));
+    }
+
+    @Test
     public void bagCountChangesAndDeletesAreStoredAndCountStaysAtLeastOne() throws Exception {
         final ActShoppingCarIndex bag = bag();
         row(bag, 1, 0).findViewById(R.id.item_act_shopping_bag_goods_jian).performClick();

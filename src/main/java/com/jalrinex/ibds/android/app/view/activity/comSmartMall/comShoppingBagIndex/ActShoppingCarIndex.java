@@ -134,9 +134,9 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
                     }
 
 
-                    // Sends the cart row and spec id taken from the last child click. If no child
-                    // was clicked yet, both fields are null and string concatenation sends the
-                    // text "null".
+                    // Sends the cart row taken from the last child click, and the spec id of the
+                    // attributes picked in this pop (else that row's own). If no child was clicked
+                    // yet, both fields are null and string concatenation sends the text "null".
                     mPrestener.updateCartProductPorperty("" + cartDetailId, "" + mcdeUpspecifyId);
 
                     break;
@@ -154,7 +154,8 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
     };
     private RespMallData mData;
     /**
-     * mcdeUpspecifyId, cartDetailId and orderItemid are all written together in onChildClick.
+     * mcdeUpspecifyId, cartDetailId and orderItemid are all written together in onChildClick; an
+     * attribute picked in the size pop then replaces mcdeUpspecifyId.
      */
     public String mcdeUpspecifyId;//当前关注的商品规格ID
     public String cartDetailId;//当前关注的购物车id;
@@ -316,6 +317,10 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
     @Override
     public void getGoodsUpPropertySuccess(RespMallData data) {
         Debug.error(data.toString());
+        // the spec of the picked attributes is the one that confirm sends
+        if (data.getResult() != null && data.getResult().size() > 0) {
+            mcdeUpspecifyId = data.getResult().get(0).getMgspId();
+        }
     }
 
     @Override
@@ -399,11 +404,17 @@ public class ActShoppingCarIndex extends TempActivity implements ViewShopingBagI
             error_layout.setErrorType(4);
         }
         Debug.info("getShoppingBagData" + data);
-        // The adapter is built only once, from the first result. Later calls with a group index >=
-        // 0 collapse and re-expand that group so its rows are redrawn.
-        if (mActGWCAdapter == null) {
+        // The adapter is built from each list load (group index -1), in the edit mode that the
+        // screen shows; this clears the choice, so the totals are counted again. A count change
+        // (group index >= 0) keeps the adapter, whose rows already hold the new count, and
+        // collapses and re-expands that group to redraw it.
+        if (mActGWCAdapter == null || groupPosition < 0) {
             mActGWCAdapter = new ActGWCAdapter(this, data.getResult().getPageRecord());
-        } else if (groupPosition >= 0) {
+            if (mEditStatus == 1) {
+                mActGWCAdapter.changeType();
+            }
+            recount();
+        } else {
             mPullableListView.collapseGroup(groupPosition);
             mPullableListView.expandGroup(groupPosition);
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.jalrinex.ibds.android.app.view.activity.comSettings.comAddressManager
 import com.jalrinex.ibds.android.app.view.activity.comSettings.comAddressManager.comAddAddress.ActAddAddresses;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comFeedBack.ActMemberSerivceFeedback;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.lf.tempcore.tempConfig.TempURIConfig;
 import com.rey.material.app.BottomSheetDialog;
 
 import org.junit.Before;
@@ -121,6 +123,17 @@ public class ServiceTest {
         assertTrue(edit.isFinishing());
         controller.pause().stop().restart().resume();
         Host.await(() -> Screens.texts(manager, R.id.act_select_adrss_name).equals(Arrays.asList("林晓")));
+
+        // a pull while no server answers stops its spinner and says so
+        String up = System.getProperty(TempURIConfig.SERVER_PROPERTY);
+        StubServer down = StubServer.start(0);
+        down.stop();
+        System.setProperty(TempURIConfig.SERVER_PROPERTY, down.baseUrl());
+        SwipeRefreshLayout list = (SwipeRefreshLayout) manager.findViewById(R.id.act_select_adress_layout);
+        Host.pull(list);
+        Host.await(() -> !list.isRefreshing());
+        System.setProperty(TempURIConfig.SERVER_PROPERTY, up);
+        assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

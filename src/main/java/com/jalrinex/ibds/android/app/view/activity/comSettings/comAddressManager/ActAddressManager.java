@@ -82,8 +82,8 @@ public class ActAddressManager extends TempActivity implements ViewAddressManage
         mPrestener.queryMallShippingAddress();
 
         initLv(act_select_adress_listview);
-        // Pull-to-refresh repeats the same query. The spinner is stopped in
-        // getMallShippingAddressSuccess.
+        // Pull-to-refresh repeats the same query. The spinner is stopped as the query ends, in
+        // dismissPro.
         act_select_adress_layout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -137,6 +137,8 @@ public class ActAddressManager extends TempActivity implements ViewAddressManage
     @Override
     public void dismissPro() {
         super.dismissProgressDialog();
+        // a pull's spinner stops however the query ends
+        act_select_adress_layout.setRefreshing(false);
     }
 
     @Override

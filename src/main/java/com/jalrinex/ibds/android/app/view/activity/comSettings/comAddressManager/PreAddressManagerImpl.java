@@ -49,12 +49,13 @@ public class PreAddressManagerImpl implements PreAddressManagerI {
                 }
             }
 
-            // Errors only close the dialog. No toast is shown and the view gets no result.
+            // Errors close the dialog (and a pull's spinner) and tell the user.
             @Override
             public void onError(Throwable e) {
 
                 if (mViewAddressManagerI != null) {
                     mViewAddressManagerI.dismissPro();
+                    mViewAddressManagerI.showConntectError();
                 }
             }
         });

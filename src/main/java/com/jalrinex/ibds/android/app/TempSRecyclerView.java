@@ -39,13 +39,13 @@ public class TempSRecyclerView extends RecyclerView {
                 // 滚动停止后，若目标位置尚未到达第一个可见位置，则继续滚动
                 if (mSmoothMoveCallback != null && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Returns -1 once the target is already first visible. Otherwise the target is
-                    // retried through smoothMoveToPosition, which now takes the in-view branch,
-                    // and the callback is dropped.
+                    // retried through smoothMoveToPosition, which now takes the in-view branch.
+                    // The callback is dropped either way.
                     int target = mSmoothMoveCallback.smoothMoveCallback(firstItem);
                     if (target != -1) {
                         smoothMoveToPosition(target);
-                        mSmoothMoveCallback = null;
                     }
+                    mSmoothMoveCallback = null;
                 }
             }
 

@@ -49,7 +49,7 @@ public class QueryGrouponProjectAdapter extends TempRVCommonAdapter<RespActFoodS
             // A missing amount shows as 0, with a ￥ prefix.
             item_act_movie_info_coupon_price.setText(String.format("￥%s", TempDataUtils.string2NotNull(pageRecordEntity.getMgpiGourponAmount(), "0")));
             item_act_movie_info_coupon_price1.setText(String.format("门市价：￥%s", TempDataUtils.string2NotNull(pageRecordEntity.getMgpiOrginalAmount(), "0")));
-            item_act_movie_info_coupon_sell_num.setText(String.format("已售%s", TempDataUtils.string2NotNull(pageRecordEntity.getMgpiGourponAmount(), "0")));
+            item_act_movie_info_coupon_sell_num.setText(String.format("已售%s", TempDataUtils.string2NotNull(pageRecordEntity.getMgprSelledCount(), "0")));
         }
     }
 }

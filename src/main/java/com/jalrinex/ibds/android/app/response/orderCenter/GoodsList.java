@@ -66,22 +66,22 @@ public class GoodsList {
      */
     private String isOk;
 
-    private int mstoPhone;
-    private int mstoAddress;
+    private String mstoPhone;
+    private String mstoAddress;
 
-    public int getMstoPhone() {
+    public String getMstoPhone() {
         return mstoPhone;
     }
 
-    public void setMstoPhone(int mstoPhone) {
+    public void setMstoPhone(String mstoPhone) {
         this.mstoPhone = mstoPhone;
     }
 
-    public int getMstoAddress() {
+    public String getMstoAddress() {
         return mstoAddress;
     }
 
-    public void setMstoAddress(int mstoAddress) {
+    public void setMstoAddress(String mstoAddress) {
         this.mstoAddress = mstoAddress;
     }
 

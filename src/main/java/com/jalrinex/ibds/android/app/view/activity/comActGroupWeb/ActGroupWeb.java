@@ -71,9 +71,16 @@ public class ActGroupWeb extends TempActivity implements ViewActGroupWebI {
         mOrginalAmount = getIntent().getStringExtra("mOrginalAmount");
         content = getIntent().getStringExtra("content");
         // This object travels through the application-wide store, not the Intent. It has to be
-        // read before clearExtralObj below wipes that store.
-        orginDataFromDetail = (RespActGroupBuyDetailStoreInfo) TempApplication.getInstance().getExtralObj("orginDataFromDetail");
+        // read before clearExtralObj below wipes that store; a screen recreated after a
+        // configuration change takes it from the instance that the old one kept.
+        orginDataFromDetail = (RespActGroupBuyDetailStoreInfo) (savedInstanceState != null ? getLastCustomNonConfigurationInstance()
+                : TempApplication.getInstance().getExtralObj("orginDataFromDetail"));
         TempApplication.getInstance().clearExtralObj();
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return orginDataFromDetail;
     }
 
     @Override

@@ -229,8 +229,7 @@ public class ActMemberSerivceRealNameAuthentication extends TempActivity {
             public void onSucceed(RespFileUpLoad data) {
                 Debug.error("upLoadFile=" + data.toString());
                 dismissProgressDialog();
-                // Only the first returned id is kept. When type is not 1, the ids, selection and
-                // dialog stay unchanged.
+                // Only the first returned id is kept. A refused upload is handled as a failed one.
                 if (data.getType() == 1 && data.getResult() != null) {
                     if (flag == 0) {
                         IDFront = (data.getResult().get(0).getSimaId());
@@ -245,6 +244,8 @@ public class ActMemberSerivceRealNameAuthentication extends TempActivity {
                     if (null != dialog && dialog.isShowing()) {
                         dialog.dismiss();
                     }
+                } else {
+                    onError(null);
                 }
             }
 

@@ -18,6 +18,7 @@ import com.jalrinex.ibds.android.app.module.utils.TimeUtil;
 import com.jalrinex.ibds.android.app.response.RespActRegister;
 import com.jalrinex.ibds.android.app.response.RespTokenRegister;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
+import com.lf.tempcore.common.SHA1;
 import com.lf.tempcore.tempActivity.TempActivity;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
 
@@ -110,7 +111,13 @@ public class ActRegisterAction extends TempActivity implements ViewRegisterI {
                     showToast("两次密码输入不一致，请输入正确的密码");
                     break;
                 }
-
+                // Sent as the registration call reads it: digest of the password, user name, code
+                // and an invite code (this screen has none).
+                String pwd = SHA1.b64_sha1(mPwd);
+                if (pwd.length() != 27) {
+                    pwd = SHA1.b64_sha1(mPwd) + "A";
+                }
+                mPrestener.registerCode(pwd, mPhone, mCode, "", v);
                 break;
             default:
                 break;

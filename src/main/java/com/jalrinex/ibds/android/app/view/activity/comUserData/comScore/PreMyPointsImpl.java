@@ -23,18 +23,18 @@ public class PreMyPointsImpl implements PreMyPointsI {
                     @Override
                     public void onSucceed(RespActIntegralMupoints data) {
                         Debug.error(data.toString());
-                        // Only a type 1 response reaches the view; other types produce no success
-                        // or error callback here.
+                        // A type 1 response is handed to the view; other types are reported as
+                        // errors.
                         if ((data.getType() == 1)) {
                             if (mViewI != null) {
                                 // The page is handed over before onLoadDataSuccess, so the list
                                 // already holds it when success is signalled.
                                 mViewI.queryAppIntegralDetailseccess(data);
                                 mViewI.onLoadDataSuccess();
-                            } else {
-                                mViewI.toast(data.getMsg());
-                                mViewI.onLoadDataError(ExceptionEngine.handleException(null));
                             }
+                        } else {
+                            mViewI.toast(data.getMsg());
+                            mViewI.onLoadDataError(ExceptionEngine.handleException(null));
                         }
                     }
 

@@ -150,15 +150,6 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
     };
 
 
-    private void upNumberData1() {
-        if (TextUtils.isEmpty(mprice.getText().toString().trim())) {
-            showToast("请输入消费总金额");
-        } else {
-            initTotalData();
-        }
-    }
-
-
     private void upNumberData() {
 
 
@@ -263,7 +254,7 @@ public class ActGroupBuyOrderCommitLayoutBigsir extends TempActivity {
 
                     } else {
 
-                        totalPrice = TempBigDecimalUtils.mul(TempDataUtils.string2Double(TempDataUtils.string2NotNull(mprice.getText().toString().trim(), "0")), zhounumer);
+                        totalPrice = TempBigDecimalUtils.mul(TempDataUtils.string2Double(mprice.getText().toString().trim()), zhounumer);
                         price_totle.setText(TempFormatUtil.doubleToString(TempDataUtils.string2Double((totalPrice + "")), 2));
 
                     }

@@ -575,15 +575,8 @@ public class ActPayNow extends TempActivity implements ViewPaymentI {
                         showToast("请输入密码");
                         return;
                     }
-                    if(!TextUtils.isEmpty(paytype)) {
-                        if (paytype.equals("预约续费")) {//先验密扣款, 成功后再通知服务端
-                            payParkOrderByEpurse(pw);
-                        } else {
-                            payParkOrderByEpurse(pw);
-                        }
-                    }else{
-                        payParkOrderByEpurse(pw);
-                    }
+                    // 预约续费也先验密扣款, 成功后再通知服务端
+                    payParkOrderByEpurse(pw);
                     break;
                 case R.id.pop_pay_result_check_detail:
                     if (order_type != null && !order_type.equals("2")) {

@@ -111,14 +111,19 @@ public class MallBagOrderTest {
         assertEquals("[手冲咖啡豆 250g x1, 实木收纳凳 x2, 亚麻抱枕 x1]", lines(bag).toString());
     }
 
-    @Test
-    public void addingGoodsTheBagHoldsRaisesTheirCount() throws Exception {
-        final ActShoppingGoodsDetail page = detail("5011", "手冲咖啡豆 250g");
+    /** Adds the page's goods to the bag through its spec dialog, and waits until the dialog closes. */
+    private static void addToBag(ActShoppingGoodsDetail page) throws Exception {
         page.findViewById(R.id.act_goods_detail_add_to_bag).performClick();
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         final android.app.Dialog specs = ShadowDialog.getLatestDialog();
         specs.findViewById(R.id.pop_act_shopping_bag_car).performClick();
         Host.await(() -> !specs.isShowing());
+    }
+
+    @Test
+    public void addingGoodsTheBagHoldsRaisesTheirCount() throws Exception {
+        final ActShoppingGoodsDetail page = detail("5011", "手冲咖啡豆 250g");
+        addToBag(page);
         assertEquals("[手冲咖啡豆 250g x2, 实木收纳凳 x2]", lines(bag()).toString());
     }
 
@@ -140,11 +145,7 @@ public class MallBagOrderTest {
     public void pullingTheOpenBagShowsGoodsAddedSinceAndAStoreTapChoosesAllItsGoods() throws Exception {
         final ActShoppingCarIndex bag = bag();
         final ActShoppingGoodsDetail page = detail("5012", "挂耳咖啡 10片");
-        page.findViewById(R.id.act_goods_detail_add_to_bag).performClick();
-        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        final android.app.Dialog specs = ShadowDialog.getLatestDialog();
-        specs.findViewById(R.id.pop_act_shopping_bag_car).performClick();
-        Host.await(() -> !specs.isShowing());
+        addToBag(page);
         Host.pull((android.support.v4.widget.SwipeRefreshLayout) bag.findViewById(R.id.gwc_body_RefreshLayout));
         Host.await(() -> lines(bag).contains("挂耳咖啡 10片 x1"));
         Host.pass(10);

@@ -186,7 +186,13 @@ public class ActPaymentIndex extends TempActivity implements ViewPaymentI {
 
         String weiChatPaySuccess = getIntent().getStringExtra("we_chat_pay_success_key");
         if (weiChatPaySuccess != null && weiChatPaySuccess.equals("we_chat_pay_success")) {
-            initPopPaySuccessNotice();
+            // shown once the window is attached, since a popup needs its token
+            mPay.post(new Runnable() {
+                @Override
+                public void run() {
+                    initPopPaySuccessNotice();
+                }
+            });
         }
 
 

@@ -108,6 +108,8 @@ public class ActOrderComment1Adapter extends TempListAdapter<RespActOrderDetail.
         };
         holder.getEditText().addTextChangedListener(watcher);
         holder.getEditText().setTag(watcher);
+        String score = item.getScore();
+        update(holder, "1".equals(score) ? 0 : "2".equals(score) ? 1 : "3".equals(score) ? 2 : -1);
         holder.getGoodLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.jalrinex.ibds.android.app.R;
 import com.jalrinex.ibds.android.app.response.RespCuifei;
 
+import java.util.Collections;
+
 public class ProperyAdapter extends ListBaseAdapter<RespCuifei.ResultEntity> {
     public ProperyAdapter(Context context) {
         super(context);
@@ -27,7 +29,7 @@ public class ProperyAdapter extends ListBaseAdapter<RespCuifei.ResultEntity> {
         // Each row holds its own vertical inner list. Nested scrolling is turned off so the inner
         // list does not scroll separately and the outer list handles all scrolling.
         recyclerViewInner.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerViewInner.setAdapter(new LookMoreAdapter(mContext, getDataList()));
+        recyclerViewInner.setAdapter(new LookMoreAdapter(mContext, Collections.singletonList(data)));
         recyclerViewInner.setNestedScrollingEnabled(false);
     }
 }

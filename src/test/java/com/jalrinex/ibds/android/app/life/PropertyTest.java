@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -104,7 +106,21 @@ public class PropertyTest {
             }
             return !dates.isEmpty();
         });
+        // each dated row's own list holds that one record
+        assertEquals(dates.size(), innerItems(flow.getWindow().getDecorView()));
         return dates;
+    }
+
+    /** The items of all the lists inside the rows of the screen's list. */
+    private static int innerItems(View v) {
+        if (v.getId() == R.id.recyclerview_inner) {
+            return ((RecyclerView) v).getAdapter().getItemCount();
+        }
+        int n = 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            n += innerItems(((ViewGroup) v).getChildAt(i));
+        }
+        return n;
     }
 
     @Test

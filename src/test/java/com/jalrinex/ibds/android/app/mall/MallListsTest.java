@@ -79,6 +79,18 @@ public class MallListsTest {
     }
 
     @Test
+    public void aWordTypedInTheBoxStaysWhenTheListIsSorted() throws Exception {
+        final ActShoppingGoodsList list = Robolectric.buildActivity(ActShoppingGoodsList.class,
+                new Intent().putExtra("tempKey", "201")).setup().visible().get();
+        Host.await(() -> prices(list).size() == 10);
+        Host.type(list, R.id.top_bar_search_goods, "咖啡豆");
+        Host.await(() -> prices(list).size() == 4);
+        Host.tap(list.findViewById(R.id.act_goods_list_price));
+        Host.await(() -> prices(list).get(0).equals("69.00"));
+        assertEquals("[69.00, 64.00, 59.00, 39.00]", prices(list).toString());
+    }
+
+    @Test
     public void hotSaleListsTheBestSellersFirst() throws Exception {
         ActShoppingHome home = Robolectric.buildActivity(ActShoppingHome.class).setup().visible().get();
         Host.tap(home.findViewById(R.id.frag_home_index3_frame));

@@ -296,6 +296,10 @@ public class ActShoppingGoodsList extends TempActivity implements ViewSwitcher.V
         frag_order_pending_rcv.setRefreshing(new TempRecyclerView.initDataListener() {
             @Override
             public void initDataData(int currentPage, int pageSize) {
+                // A word typed in the box outlives the sort and filter handlers' resets.
+                if (!TextUtils.isEmpty(queryStr)) {
+                    mgooName = queryStr;
+                }
                 // Only the value "1" takes this branch. It sends the incoming category id in the
                 // slot where the normal call below passes mgooFirstCategoryId, and it sets the
                 // second category field to an empty string before every page, and the category
@@ -355,8 +359,10 @@ public class ActShoppingGoodsList extends TempActivity implements ViewSwitcher.V
             @Override
             public void afterTextChanged(Editable s) {
                 // Every edit stores the trimmed text and starts a new query, so typing sends one
-                // request per change. An emptied box sends an empty name.
+                // request per change. An emptied box sends an empty name once, and later queries
+                // the page's own word again.
                 mgooName = s.toString().trim();
+                queryStr = mgooName;
                 frag_order_pending_rcv.forceToRefresh();
                 frag_order_pending_rcv.refreshing();
             }
@@ -1250,8 +1256,9 @@ public class ActShoppingGoodsList extends TempActivity implements ViewSwitcher.V
                     minPrice = null;
                     maxPrice = null;
                     sort = null;
-                    // A hot keyword replaces the whole query. All filters and the sort are
-                    // cleared, and only the keyword is searched.
+                    // A hot keyword replaces the whole query. All filters, the sort and the
+                    // typed word are cleared, and only the keyword is searched.
+                    queryStr = "";
                     mgooName = mSearchAdapter.getData().get(position).getMghkName();
                     //搜索请求
                     frag_order_pending_rcv.forceToRefresh();

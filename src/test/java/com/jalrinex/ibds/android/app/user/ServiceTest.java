@@ -10,9 +10,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.google.gson.JsonObject;
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
@@ -34,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import stubserver.StubServer;
@@ -134,6 +138,36 @@ public class ServiceTest {
         Host.await(() -> !list.isRefreshing());
         System.setProperty(TempURIConfig.SERVER_PROPERTY, up);
         assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Turns the area picker to 重庆市, 重庆市 and the given area of it, and confirms. */
+    private static void pickChongqingArea(final ActAddAddresses page, int area) throws Exception {
+        final Field picker = ActAddAddresses.class.getDeclaredField("pvOptions");
+        picker.setAccessible(true);
+        Host.await(() -> picker.get(page) != null);
+        Host.tap(page.findViewById(R.id.body_address_province_text));
+        ((OptionsPickerView<?>) picker.get(page)).setSelectOptions(3, 0, area);
+        ArrayList<View> ok = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+        Host.tap(ok.get(0));
+    }
+
+    @Test
+    public void theOtherAreaForcedOutsideQianjiangIsDroppedOnceQianjiangIsPicked() throws Exception {
+        Host.login();
+        Intent addIntent = new Intent(RuntimeEnvironment.getApplication(), ActAddAddresses.class)
+                .putExtra("edit_type", "add").putExtra("type", "2");
+        final ActAddAddresses add = Robolectric.buildActivity(ActAddAddresses.class, addIntent).setup().get();
+        type(add, R.id.body_address_name_text, "王小明");
+        type(add, R.id.body_address_phone_text, "13712345678");
+        type(add, R.id.body_address_detail_text, "正阳大道18号3栋");
+        chooseFreeArea(add, "城西街道");
+        pickChongqingArea(add, 0);
+        assertEquals("渝中区 其他", Host.text(add, R.id.body_address_area_text) + " " + Host.text(add, R.id.act_add_address_four));
+        pickChongqingArea(add, 4);
+        assertEquals("黔江区 ", Host.text(add, R.id.body_address_area_text) + " " + Host.text(add, R.id.act_add_address_four));
+        Host.tap(add.findViewById(R.id.act_addAdress_btn));
+        assertEquals("请选择四级地址", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -681,7 +681,7 @@ public class ActAddAddresses extends TempActivity implements ViewAddAddressI {
     /**
      * This applies only to type "2". Outside province "10022", or inside it with an area other
      * than "黔江区", the fourth level is forced to "其他" and otherID, and its field is locked.
-     * Otherwise the field is unlocked.
+     * Otherwise the field is unlocked; for "黔江区" a forced "其他" is cleared first.
      */
     private void justLocation(String parent1Id) {
         if (type != null && type.equals("2")) {
@@ -692,7 +692,11 @@ public class ActAddAddresses extends TempActivity implements ViewAddAddressI {
                         act_add_address_four.setText("其他");
                         mrtaId = otherID;
                     } else {
-
+                        // A "其他" that another area forced (field locked) is dropped for a new pick.
+                        if (!act_add_address_four.isClickable()) {
+                            act_add_address_four.setText("");
+                            mrtaId = null;
+                        }
                         act_add_address_four.setClickable(true);
                     }
 

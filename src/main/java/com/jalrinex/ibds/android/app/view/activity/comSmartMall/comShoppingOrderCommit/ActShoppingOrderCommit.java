@@ -1698,13 +1698,13 @@ public class ActShoppingOrderCommit extends TempActivity implements ViewOrderCom
                     intent.putExtra("goodsName","演示购物平台");
                     intent.putExtra("goodsDetail",orderNum);
                     intent.putExtra("type","car_pay");
-                    // On a zero amount only the first order number is paid directly. isCar makes
+                    // On a zero amount all the order numbers are paid directly. isCar makes
                     // the success screen open in its "bag" mode.
                     if (TempDataUtils.compareTo(orderMoney,"0")==0){
                         isCar = true;
                         showToast("价格为0，无需支付");
                         mJIFenAllI = new PreJIFenAllImpl(ActShoppingOrderCommit.this);
-                        mJIFenAllI.payOrder("1",data.getResult().get(0).getMgorNo(),data.getResult().get(0).getMgorNo(),"0.00");
+                        mJIFenAllI.payOrder("1",orderNum,orderNum,"0.00");
                     }else {
                         startActivity(intent);
                     }

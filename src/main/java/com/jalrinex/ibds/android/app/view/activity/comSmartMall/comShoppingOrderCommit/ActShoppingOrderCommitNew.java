@@ -1267,13 +1267,13 @@ public class ActShoppingOrderCommitNew extends TempActivity implements ViewOrder
                             intent.putExtra("goodsName", "示例购物平台");
                             intent.putExtra("goodsDetail", orderNum);
                             intent.putExtra("type", "car_pay");
-                            // A zero total settles the first order number at once and marks the
+                            // A zero total settles all the order numbers at once and marks the
                             // flow as a cart order for the success screen.
                             if (0 == (TempDataUtils.compareTo(money, "0"))) {
                                 isCar = true;
                                 showToast("价格为0，无需支付");
                                 mJIFenAllI = new PreJIFenAllImpl(ActShoppingOrderCommitNew.this);
-                                mJIFenAllI.payOrder("1", data.getResult().get(0).getMgorNo(), data.getResult().get(0).getMgorNo(), "0.00");
+                                mJIFenAllI.payOrder("1", orderNum, orderNum, "0.00");
                             } else {
                                 startActivity(intent);
                                 finish();

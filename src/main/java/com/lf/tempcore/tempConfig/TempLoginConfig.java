@@ -137,6 +137,10 @@ public class TempLoginConfig {
             SharedPreferences.Editor editor = sharedPrefs.edit();
             editor.putBoolean(LOGIN_REMEMBER_STATE, loginstate);
             editor.commit();
+            if (!loginstate) {
+                // 退出登录后不再带着服务器的会话 cookie
+                sf_clearByName(LOGIN_TABLE_NAME + "_" + COOKIE);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

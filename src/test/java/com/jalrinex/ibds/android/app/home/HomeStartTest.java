@@ -13,11 +13,13 @@ import android.view.View;
 
 import com.jalrinex.ibds.android.app.Host;
 import com.jalrinex.ibds.android.app.R;
+import com.jalrinex.ibds.android.app.api.TempAction;
 import com.jalrinex.ibds.android.app.view.activity.ActHome;
 import com.jalrinex.ibds.android.app.view.activity.comFoodEntertainment.comGroupOrderCommit.ActGroupBuyOrderCommitNew2;
 import com.jalrinex.ibds.android.app.view.activity.comSetup.ActMainlogistics;
 import com.jalrinex.ibds.android.app.view.activity.comUserData.comLogin.ActAppLogin;
 import com.lf.tempcore.tempConfig.TempLoginConfig;
+import com.lf.tempcore.tempModule.tempRemotComm.TempRemoteApiFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -89,5 +91,7 @@ public class HomeStartTest {
         });
         assertFalse(TempLoginConfig.sf_getLoginState());
         assertEquals(ActAppLogin.class.getName(), Host.next(home));
+        // the device no longer sends that account's session: a private call is refused
+        assertEquals(3, TempRemoteApiFactory.createRemoteApi(TempAction.class).exitLogin("1").toBlocking().first().getType());
     }
 }

@@ -139,7 +139,7 @@ public class AccountTest {
         awaitStarted(page, ActAppLogin.class);
         assertTrue(page.isFinishing());
         assertFalse(TempLoginConfig.sf_getLoginState());
-        // the app's next private call, with the cookie the app still holds, is refused
+        // the app's next private call is refused
         final TempResponse[] answer = new TempResponse[1];
         TempRemoteApiFactory.executeMethod(TempRemoteApiFactory.createRemoteApi(TempAction.class).exitLogin("1"),
                 new TempRemoteApiFactory.OnCallBack<TempResponse>() {

@@ -53,6 +53,8 @@ public class TempLoginConfig {
     public static final String PAY_TYPE = "pay_type";
     public final static String LEIXIN_WEIXIN = "pay_weixin";
     public static final String LOGIN_TABLE_NAME = "login_info";
+    /** 会话 cookie 自己的表 (TempRemoteApiFactory 读写) */
+    public static final String COOKIE_TABLE_NAME = LOGIN_TABLE_NAME + "_" + COOKIE;
     public static final String LOGIN_VIP = "vip";
     public static final String LOGIN_TM = "tm";
 
@@ -139,7 +141,7 @@ public class TempLoginConfig {
             editor.commit();
             if (!loginstate) {
                 // 退出登录后不再带着服务器的会话 cookie
-                sf_clearByName(LOGIN_TABLE_NAME + "_" + COOKIE);
+                sf_clearByName(COOKIE_TABLE_NAME);
             }
         } catch (Exception e) {
             e.printStackTrace();

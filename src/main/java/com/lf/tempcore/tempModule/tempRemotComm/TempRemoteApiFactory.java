@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * 创建接口对象 (Retrofit) 并执行请求: 网络在 io 线程, 结果回到主线程。
- * 登录后服务器下发的会话 cookie 存在它自己的表 (TempLoginConfig.COOKIE), 每次请求带上: 清除登录信息不丢会话, 登录状态存为退出时清掉。
+ * 登录后服务器下发的会话 cookie 存在它自己的表 (TempLoginConfig.COOKIE_TABLE_NAME), 每次请求带上: 清除登录信息不丢会话, 登录状态存为退出时清掉。
  */
 public class TempRemoteApiFactory {
     private static Retrofit sRetrofit;
@@ -121,7 +121,7 @@ public class TempRemoteApiFactory {
 
         private static SharedPreferences prefs() {
             TempApplication app = TempApplication.getInstance();
-            return app == null ? null : app.getSharedPreferences(TempLoginConfig.LOGIN_TABLE_NAME + "_" + TempLoginConfig.COOKIE, Context.MODE_PRIVATE);
+            return app == null ? null : app.getSharedPreferences(TempLoginConfig.COOKIE_TABLE_NAME, Context.MODE_PRIVATE);
         }
 
         private static Map<String, String> parse(String cookie) {
